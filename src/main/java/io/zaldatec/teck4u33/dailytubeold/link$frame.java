@@ -356,76 +356,76 @@ public class link$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return link.lambda2();
+                return link.nullValueThunk();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return link.lambda3();
+                return link.replSetupThunk();
             case 20:
                 return $main.link$BackPressed();
             case 21:
                 return $main.link$Initialize();
             case 22:
-                return link.lambda4();
+                return link.horizontalArrangement1ReplProps();
             case 23:
-                return link.lambda5();
+                return link.horizontalArrangement1Props();
             case 24:
-                return link.lambda6();
+                return link.button1ReplProps();
             case 25:
-                return link.lambda7();
+                return link.button1Props();
             case 26:
                 return $main.Button1$Click();
             case 27:
-                return link.lambda8();
+                return link.space2ReplProps();
             case 28:
-                return link.lambda9();
+                return link.space2Props();
             case 29:
-                return link.lambda10();
+                return link.label1ReplProps();
             case 30:
-                return link.lambda11();
+                return link.label1Props();
             case 31:
-                return link.lambda12();
+                return link.space1ReplProps();
             case 32:
-                return link.lambda13();
+                return link.space1Props();
             case 33:
-                return link.lambda14();
+                return link.horizontalArrangement2ReplProps();
             case 34:
-                return link.lambda15();
+                return link.horizontalArrangement2Props();
             case 35:
-                return link.lambda16();
+                return link.webViewer2ReplProps();
             case 36:
-                return link.lambda17();
+                return link.webViewer2Props();
             case 37:
-                return link.lambda18();
+                return link.webViewer1ReplProps();
             case 38:
-                return link.lambda19();
+                return link.webViewer1Props();
             case 39:
-                return link.lambda20();
+                return link.adMobBanner1ReplProps();
             case 40:
-                return link.lambda21();
+                return link.adMobBanner1Props();
             case 42:
                 return $main.ExtendedWebViewer1$OnDownloadFinished();
             case 43:
-                return link.lambda22();
+                return link.floatingActionButton1ReplProps();
             case 44:
-                return link.lambda23();
+                return link.floatingActionButton1Props();
             case 45:
                 return $main.Floating_Action_Button1$Click();
             case 46:
-                return link.lambda24();
+                return link.notifier1ReplProps();
             case 47:
-                return link.lambda25();
+                return link.notifier1Props();
             case 48:
-                return link.lambda26();
+                return link.clock1ReplProps();
             case 49:
-                return link.lambda27();
+                return link.clock1Props();
             case 50:
                 return $main.Clock1$Timer();
             case 51:
-                return link.lambda28();
+                return link.interstitialReplProps();
             case 52:
-                return link.lambda29();
+                return link.interstitialProps();
             case 53:
                 return $main.AdMob_Interstitial1$AdLoaded();
             default:

@@ -1,0 +1,616 @@
+package io.zaldatec.teck4u33.dailytubeold;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class ins$frame extends ModuleBody {
+    ins $main;
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) {
+        try {
+            switch (method.selector) {
+                case 1:
+                    return $main.getSimpleName(arg1);
+                case 2:
+                    $main.androidLogForm(arg1);
+                    return Values.empty;
+                case 4: {
+                    ins target;
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    target = $main;
+                    return target.lookupInFormEnvironment(name);
+                }
+                case 6: {
+                    ins target;
+                    Symbol name;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    target = $main;
+                    return target.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    $main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+                case 12:
+                    $main.sendError(arg1);
+                    return Values.empty;
+                case 13:
+                    $main.processException(arg1);
+                    return Values.empty;
+                default:
+                    return super.apply1(method, arg1);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object value1, CallContext context) {
+        switch (proc.selector) {
+            case 1:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            case 2:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            case 4:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            case 6:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            case 11:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            case 12:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            case 13:
+                if (!(value1 instanceof ins)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, value1, context);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+        try {
+            switch (method.selector) {
+                case 3: {
+                    ins target;
+                    Symbol name;
+                    Object value;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    value = arg2;
+                    target = $main;
+                    target.addToFormEnvironment(name, value);
+                    return Values.empty;
+                }
+                case 4: {
+                    ins target;
+                    Symbol name;
+                    Object defaultValue;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    defaultValue = arg2;
+                    target = $main;
+                    return target.lookupInFormEnvironment(name, defaultValue);
+                }
+                case 7: {
+                    ins target;
+                    Symbol name;
+                    Object value;
+                    try {
+                        name = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    value = arg2;
+                    target = $main;
+                    target.addToGlobalVarEnvironment(name, value);
+                    return Values.empty;
+                }
+                case 8:
+                    $main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    $main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return $main.lookupHandler(arg1, arg2);
+                default:
+                    return super.apply2(method, arg1, arg2);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+        switch (proc.selector) {
+            case 3:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            case 4:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            case 7:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            case 8:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            case 10:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            case 16:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, value1, value2, context);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (method.selector) {
+                case 9:
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14: {
+                    ins target;
+                    Component component;
+                    String componentName;
+                    String eventName;
+                    Object[] args;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    target = $main;
+                    return target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    ins target;
+                    Component component;
+                    String eventName;
+                    boolean notAlreadyHandled;
+                    Object[] args;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    notAlreadyHandled = arg3 != Boolean.FALSE;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    target = $main;
+                    target.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(method, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+        switch (proc.selector) {
+            case 9:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            case 14:
+                if (!(value1 instanceof ins)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                context.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                context.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            case 15:
+                if (!(value1 instanceof ins)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                context.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                context.value3 = value3;
+                if (true) {
+                    context.value4 = value4;
+                    context.proc = proc;
+                    context.pc = 4;
+                    return 0;
+                }
+                return -786428;
+            default:
+                return super.match4(proc, value1, value2, value3, value4, context);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 17:
+                return ins.nullValue();
+            case 18:
+                $main.$define();
+                return Values.empty;
+            case 19:
+                return ins.formSetup();
+            case 20:
+                return $main.ins$BackPressed();
+            case 21:
+                return $main.ins$Initialize();
+            case 22:
+                return ins.horizontalArrangement1Init();
+            case 23:
+                return ins.horizontalArrangement1InitDeferred();
+            case 24:
+                return ins.button1Init();
+            case 25:
+                return ins.button1InitDeferred();
+            case 26:
+                return $main.Button1$Click();
+            case 27:
+                return ins.space2Init();
+            case 28:
+                return ins.space2InitDeferred();
+            case 29:
+                return ins.label1Init();
+            case 30:
+                return ins.label1InitDeferred();
+            case 31:
+                return ins.space1Init();
+            case 32:
+                return ins.space1InitDeferred();
+            case 33:
+                return ins.horizontalArrangement2Init();
+            case 34:
+                return ins.horizontalArrangement2InitDeferred();
+            case 35:
+                return ins.webViewer2Init();
+            case 36:
+                return ins.webViewer2InitDeferred();
+            case 37:
+                return ins.webViewer1Init();
+            case 38:
+                return ins.webViewer1InitDeferred();
+            case 39:
+                return ins.adMobBanner1Init();
+            case 40:
+                return ins.adMobBanner1InitDeferred();
+            case 42:
+                return $main.ExtendedWebViewer1$OnDownloadFinished();
+            case 43:
+                return ins.floatingActionButton1Init();
+            case 44:
+                return ins.floatingActionButton1InitDeferred();
+            case 45:
+                return $main.Floating_Action_Button1$Click();
+            case 46:
+                return ins.notifier1Init();
+            case 47:
+                return ins.notifier1InitDeferred();
+            case 48:
+                return ins.clock1Init();
+            case 49:
+                return ins.clock1InitDeferred();
+            case 50:
+                return $main.Clock1$Timer();
+            case 51:
+                return ins.adMobInterstitial1Init();
+            case 52:
+                return ins.adMobInterstitial1InitDeferred();
+            case 53:
+                return $main.AdMob_Interstitial1$AdLoaded();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext context) {
+        switch (proc.selector) {
+            case 17:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 18:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 19:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 20:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 21:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 22:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 23:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 24:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 25:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 26:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 27:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 28:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 29:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 30:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 31:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 32:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 33:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 34:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 35:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 36:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 37:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 38:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 39:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 40:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 42:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 43:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 44:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 45:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 46:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 47:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 48:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 49:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 50:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 51:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 52:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 53:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, context);
+        }
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (method.selector) {
+            case 41:
+                return $main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
+            default:
+                return super.applyN(method, args);
+        }
+    }
+
+    @Override
+    public int matchN(ModuleMethod proc, Object[] values, CallContext context) {
+        switch (proc.selector) {
+            case 41:
+                context.values = values;
+                context.proc = proc;
+                context.pc = 5;
+                return 0;
+            default:
+                return super.matchN(proc, values, context);
+        }
+    }
+
+    // Rethrows any Throwable unchecked, so checked exceptions pass through methods that don't declare them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
