@@ -167,7 +167,9 @@ public class runtime extends ModuleBody implements Runnable {
                     values[i] = coerce(args[i], types[i], member.getParameterTypes()[i], memberName);
                 }
                 try {
-                    return member.invoke(component, values);
+                    Object result = member.invoke(component, values);
+                    // Reflection boxes a boolean anew; the blocks compare with Boolean.FALSE itself.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw runtime.<RuntimeException>rethrow(e.getCause());
                 } catch (IllegalAccessException e) {
