@@ -87,8 +87,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     @Override
     public void $add(View view) {
-        layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+        HVArrangement.add(layout, view);
     }
 
     public void AskForPermission(String permissionName) {

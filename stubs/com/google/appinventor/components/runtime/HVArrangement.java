@@ -22,6 +22,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void $add(View view) {
+        add(layout, view);
+    }
+
+    /** Adds a component's view to a layout, at its automatic size. */
+    static void add(LinearLayout layout, View view) {
         layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
     }
