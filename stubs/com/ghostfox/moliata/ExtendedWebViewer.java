@@ -25,6 +25,11 @@ public class ExtendedWebViewer implements Component {
         form = container.$form();
     }
 
+    @Override
+    public Form $form() {
+        return form;
+    }
+
     public void WebViewer(WebViewer webViewer) {
         ((WebView) webViewer.getView()).setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
                 EventDispatcher.dispatchEvent(this, "OnDownloadNeeded", url, mimeType, userAgent, contentDisposition,

@@ -3,10 +3,17 @@
 package com.google.appinventor.components.runtime;
 
 public abstract class AdComponent implements Component {
+    private final Form form;
     protected String adUnitId;
     private int timesShown;
 
     protected AdComponent(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public Form $form() {
+        return form;
     }
 
     public void LoadAd() {

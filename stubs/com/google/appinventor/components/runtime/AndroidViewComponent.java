@@ -15,6 +15,11 @@ public abstract class AndroidViewComponent implements Component {
         container.$add(view);
     }
 
+    @Override
+    public Form $form() {
+        return form;
+    }
+
     public View getView() {
         return view;
     }

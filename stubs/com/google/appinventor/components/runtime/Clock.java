@@ -16,6 +16,11 @@ public class Clock implements Component, Runnable {
         schedule();
     }
 
+    @Override
+    public Form $form() {
+        return form;
+    }
+
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         schedule();

@@ -33,14 +33,13 @@ public class EventDispatcher {
         return componentName + "$" + eventName;
     }
 
-    /** Raises an event of a component; true when a screen handled it. */
+    /** Raises a component's event on its own screen, which becomes the active form; true when a handler took it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+        Form screen = Form.activeForm = component.$form();
         boolean handled = false;
-        for (HandlesEventDispatching screen : new ArrayList<>(registry.keySet())) {
-            Set<String> names = registry.getOrDefault(screen, Map.of()).get(eventName);
-            for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
-                handled |= screen.dispatchEvent(component, componentName, eventName, args);
-            }
+        Set<String> names = registry.getOrDefault(screen, Map.of()).get(eventName);
+        for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+            handled |= screen.dispatchEvent(component, componentName, eventName, args);
         }
         return handled;
     }

@@ -16,7 +16,7 @@ import java.util.List;
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static final int PERMISSION_REQUEST = 1;
     private static final List<Form> openForms = new ArrayList<>();
-    private static Form activeForm;
+    static Form activeForm;
 
     private LinearLayout layout;
     private int accentColor;

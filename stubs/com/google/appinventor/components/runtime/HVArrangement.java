@@ -16,11 +16,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
     public void $add(View view) {
         add(layout, view);
     }

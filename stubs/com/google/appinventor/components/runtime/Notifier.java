@@ -18,6 +18,11 @@ public class Notifier implements Component {
         form = container.$form();
     }
 
+    @Override
+    public Form $form() {
+        return form;
+    }
+
     public void ShowAlert(String notice) {
         Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
     }

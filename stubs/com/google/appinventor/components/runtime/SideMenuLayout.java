@@ -12,6 +12,11 @@ public class SideMenuLayout implements Component {
         form = container.$form();
     }
 
+    @Override
+    public Form $form() {
+        return form;
+    }
+
     /** The items' titles, separated by commas. */
     public void MenuItems(String titles) {
         items = titles.split(",");

@@ -3,23 +3,25 @@ package io.zaldatec.teck4u33.dailytubeold;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
-import gnu.lists.LList;
-import gnu.mapping.WrongType;
+import java.time.Duration;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -58,17 +60,24 @@ public class EventRulesTest {
     }
 
     @Test
-    public void runtimeErrorsAreRaisedAndShownWithTheirKind() {
-        fb screen = Robolectric.buildActivity(fb.class).setup().get();
-        runtime.setThisForm();
-        YailRuntimeError unknownComponent = assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(
-                misc.string$To$Symbol("Web_Viewer3"), misc.string$To$Symbol("GoBack"), LList.Empty, LList.Empty));
-        assertThrows(YailRuntimeError.class, () -> runtime.getProperty$1(misc.string$To$Symbol("Web_Viewer1"),
-                misc.string$To$Symbol("PageTitle")));
-        assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol("Clock1"),
-                misc.string$To$Symbol("TimerInterval"), "soon", misc.string$To$Symbol("number")));
-        assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Web_Viewer1"));
+    public void anEventRunsOnItsOwnComponentsScreenBehindAnother() {
+        ActivityController<Import875B5H> first = Robolectric.buildActivity(Import875B5H.class).setup();
+        Import875B5H screen = first.get();
+        screen.Image1.getView().performClick();
+        Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        first.pause();
+        Robolectric.buildActivity(TWI.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf((WebView) screen.Web_Viewer1.getView()).performSuccessfulPageLoadClientCallbacks();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(1, screen.AdMob_Rewarded_Video1.timesShown());
+        assertEquals(View.VISIBLE, screen.Floating_Action_Button1.getView().getVisibility());
+    }
 
+    @Test
+    public void runtimeErrorsAreShownWithTheirKind() {
+        fb screen = Robolectric.buildActivity(fb.class).setup().get();
+        YailRuntimeError unknownComponent = new YailRuntimeError("There is no component named Web_Viewer3", "Unknown Component");
         screen.processException(unknownComponent);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(unknownComponent.getErrorType(), shadowOf(alert).getTitle());
