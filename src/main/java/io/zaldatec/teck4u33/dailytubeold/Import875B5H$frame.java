@@ -86,7 +86,7 @@ public class Import875B5H$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Import875B5H)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -286,11 +286,11 @@ public class Import875B5H$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(obj instanceof Import875B5H)) {
+                if (!(obj instanceof Component)) {
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -300,7 +300,7 @@ public class Import875B5H$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
@@ -310,21 +310,17 @@ public class Import875B5H$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                if (!(obj instanceof Import875B5H)) {
+                if (!(obj instanceof Component)) {
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    i = -786429;
-                    break;
-                }
                 callContext.value3 = obj3;
-                if (1 != 0) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

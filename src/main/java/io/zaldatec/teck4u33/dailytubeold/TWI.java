@@ -888,7 +888,7 @@ public class TWI extends Form implements Runnable {
         if (runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit20, Lit22, LList.Empty, LList.Empty);
         } else if (runtime.callComponentMethod(Lit23, Lit21, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit20, Lit22, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(Lit23, Lit22, LList.Empty, LList.Empty);
         }
         runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit17);
@@ -1146,7 +1146,7 @@ public class TWI extends Form implements Runnable {
     public Object Clock1$Timer() {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit95, Lit139, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Boolean.FALSE, Lit17);
     }
 
     static Object lambda36() {

@@ -741,7 +741,7 @@ public class fb extends Form implements Runnable {
             runtime.callComponentMethod(webViewer1Sym, goHomeSym, LList.Empty, LList.Empty);
         } else {
             if (runtime.callComponentMethod(webViewer2Sym, canGoBackSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
-                runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(webViewer2Sym, goBackSym, LList.Empty, LList.Empty);
             }
         }
         runtime.callComponentMethod(interstitialSym, loadAdSym, LList.Empty, LList.Empty);

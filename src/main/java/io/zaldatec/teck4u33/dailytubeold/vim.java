@@ -1337,7 +1337,7 @@ public class vim extends Form implements Runnable {
     if (runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit20, Lit22, LList.Empty, LList.Empty);
     } else if (runtime.callComponentMethod(Lit23, Lit21, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit20, Lit22, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit23, Lit22, LList.Empty, LList.Empty);
     } 
     runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit17);
@@ -1370,7 +1370,7 @@ public class vim extends Form implements Runnable {
   public Object Clock1$Timer() {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit93, Lit127, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Boolean.TRUE, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Boolean.FALSE, Lit17);
   }
   
   public Object Floating_Action_Button1$Click() throws Throwable {

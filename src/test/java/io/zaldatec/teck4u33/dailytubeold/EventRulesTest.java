@@ -13,8 +13,12 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.time.Duration;
+import java.util.Arrays;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +76,23 @@ public class EventRulesTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(1, screen.AdMob_Rewarded_Video1.timesShown());
         assertEquals(View.VISIBLE, screen.Floating_Action_Button1.getView().getVisibility());
+    }
+
+    @Test
+    public void eachScreensProceduresHandEventsAndErrorsOnToItsMethods() throws Throwable {
+        for (Class<? extends Form> type : Arrays.asList(Import875B5H.class, fb.class, ins.class, TWI.class, vim.class, link.class)) {
+            Form screen = Robolectric.buildActivity(type).setup().get();
+            String name = type.getSimpleName();
+            assertEquals(name, Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(screen, name, "BackPressed", new Object[0]));
+            assertEquals(name, Values.empty,
+                    procedure(screen, "dispatchGenericEvent").apply4(screen, "BackPressed", Boolean.TRUE, new Object[0]));
+            procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("No such page", "Unknown Page"));
+            assertEquals(name, "Unknown Page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        }
+    }
+
+    private static ModuleMethod procedure(Form screen, String name) throws ReflectiveOperationException {
+        return (ModuleMethod) screen.getClass().getField(name).get(screen);
     }
 
     @Test

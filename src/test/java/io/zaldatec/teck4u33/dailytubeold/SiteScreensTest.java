@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Notifier;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collection;
@@ -107,6 +108,12 @@ public class SiteScreensTest {
         assertTrue(progress.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertFalse(progress.isShowing());
+
+        // The clock stops once it has dismissed the progress: a later dialog stays.
+        ((Notifier) component("Notifier1")).ShowProgressDialog("", "");
+        Dialog later = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(clockInterval));
+        assertTrue(later.isShowing());
     }
 
     @Test
