@@ -353,92 +353,92 @@ public class TWI$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return TWI.lambda2();
+                return TWI.nullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return TWI.lambda3();
+                return TWI.formProps();
             case 20:
                 return $main.TWI$BackPressed();
             case 21:
                 return $main.TWI$Initialize();
             case 22:
-                return TWI.lambda4();
+                return TWI.horizontalArrangement1ReplProps();
             case 23:
-                return TWI.lambda5();
+                return TWI.horizontalArrangement1Props();
             case 24:
-                return TWI.lambda6();
+                return TWI.button1ReplProps();
             case 25:
-                return TWI.lambda7();
+                return TWI.button1Props();
             case 26:
                 return $main.Button1$Click();
             case 27:
-                return TWI.lambda8();
+                return TWI.space2ReplProps();
             case 28:
-                return TWI.lambda9();
+                return TWI.space2Props();
             case 29:
-                return TWI.lambda10();
+                return TWI.label1ReplProps();
             case 30:
-                return TWI.lambda11();
+                return TWI.label1Props();
             case 31:
-                return TWI.lambda12();
+                return TWI.space1ReplProps();
             case 32:
-                return TWI.lambda13();
+                return TWI.space1Props();
             case 33:
-                return TWI.lambda14();
+                return TWI.downlodCopyReplProps();
             case 34:
-                return TWI.lambda15();
+                return TWI.downlodCopyProps();
             case 35:
-                return TWI.lambda16();
+                return TWI.verticalArrangement3CopyReplProps();
             case 36:
-                return TWI.lambda17();
+                return TWI.verticalArrangement3CopyProps();
             case 37:
-                return TWI.lambda18();
+                return TWI.horizontalArrangement4CopyReplProps();
             case 38:
-                return TWI.lambda19();
+                return TWI.horizontalArrangement4CopyProps();
             case 39:
-                return TWI.lambda20();
+                return TWI.textBox2CopyReplProps();
             case 40:
-                return TWI.lambda21();
+                return TWI.textBox2CopyProps();
             case 41:
-                return TWI.lambda22();
+                return TWI.dwonlodButtonCopyReplProps();
             case 42:
-                return TWI.lambda23();
+                return TWI.dwonlodButtonCopyProps();
             case 43:
                 return $main.dwonlod_button_copy$Click();
             case 44:
-                return TWI.lambda24();
+                return TWI.horizontalArrangement2ReplProps();
             case 45:
-                return TWI.lambda25();
+                return TWI.horizontalArrangement2Props();
             case 46:
-                return TWI.lambda26();
+                return TWI.webViewer2ReplProps();
             case 47:
-                return TWI.lambda27();
+                return TWI.webViewer2Props();
             case 48:
-                return TWI.lambda28();
+                return TWI.webViewer1ReplProps();
             case 49:
-                return TWI.lambda29();
+                return TWI.webViewer1Props();
             case 50:
-                return TWI.lambda30();
+                return TWI.adMobBanner1ReplProps();
             case 51:
-                return TWI.lambda31();
+                return TWI.adMobBanner1Props();
             case 53:
                 return $main.ExtendedWebViewer1$OnDownloadFinished();
             case 54:
-                return TWI.lambda32();
+                return TWI.notifier1ReplProps();
             case 55:
-                return TWI.lambda33();
+                return TWI.notifier1Props();
             case 56:
-                return TWI.lambda34();
+                return TWI.clock1ReplProps();
             case 57:
-                return TWI.lambda35();
+                return TWI.clock1Props();
             case 58:
                 return $main.Clock1$Timer();
             case 59:
-                return TWI.lambda36();
+                return TWI.adMobInterstitial1ReplProps();
             case 60:
-                return TWI.lambda37();
+                return TWI.adMobInterstitial1Props();
             case 61:
                 return $main.AdMob_Interstitial1$AdLoaded();
             default:

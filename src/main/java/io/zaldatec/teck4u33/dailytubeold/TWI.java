@@ -55,204 +55,204 @@ import kawa.standard.require;
 
 public class TWI extends Form implements Runnable {
     public static TWI TWI;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit158;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit148;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
-    static final SimpleSymbol Lit143;
-    static final FString Lit142;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final IntNum Lit137;
-    static final SimpleSymbol Lit136;
-    static final FString Lit135;
-    static final FString Lit134;
-    static final IntNum Lit133;
-    static final SimpleSymbol Lit132;
-    static final IntNum Lit131;
-    static final SimpleSymbol Lit130;
-    static final IntNum Lit129;
-    static final FString Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit9;
-    static final PairWithPosition Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit122;
-    static final PairWithPosition Lit121;
-    static final SimpleSymbol Lit120;
-    static final PairWithPosition Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit116;
-    static final FString Lit115;
-    static final FString Lit114;
-    static final FString Lit113;
-    static final SimpleSymbol Lit112;
-    static final FString Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final FString Lit108;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final FString Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
-    static final PairWithPosition Lit97;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit95;
-    static final PairWithPosition Lit94;
-    static final PairWithPosition Lit93;
-    static final FString Lit92;
-    static final IntNum Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final IntNum Lit86;
-    static final SimpleSymbol Lit85;
-    static final FString Lit84;
-    static final FString Lit83;
-    static final IntNum Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final FString Lit79;
-    static final IntNum Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final FString Lit72;
-    static final SimpleSymbol Lit71;
-    static final FString Lit70;
-    static final FString Lit69;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final SimpleSymbol Lit55;
-    static final IntNum Lit54;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final IntNum Lit51;
-    static final SimpleSymbol Lit50;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit47;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final IntNum Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final PairWithPosition Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final PairWithPosition Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label1PropsThunk = null;
+    static ModuleMethod space1ReplPropsThunk = null;
+    static ModuleMethod space1PropsThunk = null;
+    static ModuleMethod downlodCopyReplPropsThunk = null;
+    static ModuleMethod downlodCopyPropsThunk = null;
+    static ModuleMethod verticalArrangement3CopyReplPropsThunk = null;
+    static ModuleMethod verticalArrangement3CopyPropsThunk = null;
+    static ModuleMethod horizontalArrangement4CopyReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement4CopyPropsThunk = null;
+    static ModuleMethod textBox2CopyReplPropsThunk = null;
+    static ModuleMethod formPropsThunk = null;
+    static ModuleMethod textBox2CopyPropsThunk = null;
+    static ModuleMethod dwonlodButtonCopyReplPropsThunk = null;
+    static ModuleMethod dwonlodButtonCopyPropsThunk = null;
+    static ModuleMethod horizontalArrangement2ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement2PropsThunk = null;
+    static ModuleMethod webViewer2ReplPropsThunk = null;
+    static ModuleMethod webViewer2PropsThunk = null;
+    static ModuleMethod webViewer1ReplPropsThunk = null;
+    static ModuleMethod webViewer1PropsThunk = null;
+    static ModuleMethod adMobBanner1ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement1ReplPropsThunk = null;
+    static ModuleMethod adMobBanner1PropsThunk = null;
+    static ModuleMethod notifier1ReplPropsThunk = null;
+    static ModuleMethod notifier1PropsThunk = null;
+    static ModuleMethod clock1ReplPropsThunk = null;
+    static ModuleMethod clock1PropsThunk = null;
+    static ModuleMethod adMobInterstitial1ReplPropsThunk = null;
+    static ModuleMethod adMobInterstitial1PropsThunk = null;
+    static ModuleMethod horizontalArrangement1PropsThunk = null;
+    static ModuleMethod button1ReplPropsThunk = null;
+    static ModuleMethod button1PropsThunk = null;
+    static ModuleMethod space2ReplPropsThunk = null;
+    static ModuleMethod space2PropsThunk = null;
+    static ModuleMethod label1ReplPropsThunk = null;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final SimpleSymbol SYM_AD_LOADED;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
+    static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
+    static final FString CLASS_ADMOB_INTERSTITIAL_2;
+    static final SimpleSymbol SYM_AD_UNIT_ID;
+    static final FString CLASS_ADMOB_INTERSTITIAL_1;
+    static final SimpleSymbol SYM_TIMER;
+    static final SimpleSymbol SYM_CLOCK1_TIMER;
+    static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
+    static final FString CLASS_CLOCK_2;
+    static final IntNum INT_15000;
+    static final SimpleSymbol SYM_TIMER_INTERVAL;
+    static final FString CLASS_CLOCK_1;
+    static final FString CLASS_NOTIFIER_2;
+    static final IntNum INT_COLOR_FF000000;
+    static final SimpleSymbol SYM_TITLE_COLOR;
+    static final IntNum INT_COLOR_FF616161;
+    static final SimpleSymbol SYM_LIGHT_THEME;
+    static final IntNum INT_COLOR_FFFFFFFF_2;
+    static final FString CLASS_NOTIFIER_1;
+    static final SimpleSymbol SYM_ON_DOWNLOAD_FINISHED;
+    static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED;
+    static final SimpleSymbol SYM_TEXT;
+    static final PairWithPosition ARGS_SHOW_ALERT_2;
+    static final SimpleSymbol SYM_ON_DOWNLOAD_NEEDED;
+    static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+    static final PairWithPosition ARGS_SHOW_ALERT_1;
+    static final SimpleSymbol SYM_SHOW_ALERT;
+    static final PairWithPosition ARGS_DOWNLOAD_FILE;
+    static final SimpleSymbol SYM_URL_PARAM;
+    static final SimpleSymbol SYM_DOWNLOAD_FILE;
+    static final SimpleSymbol SYM_SHOW_NOTIFICATION;
+    static final FString CLASS_EXTENDED_WEB_VIEWER_2;
+    static final FString CLASS_EXTENDED_WEB_VIEWER_1;
+    static final FString CLASS_ADMOB_BANNER_2;
+    static final SimpleSymbol SYM_AD_UNIT_ID_LOWER;
+    static final FString CLASS_ADMOB_BANNER_1;
+    static final FString CLASS_WEB_VIEWER_4;
+    static final FString CLASS_WEB_VIEWER_3;
+    static final FString CLASS_WEB_VIEWER_2;
+    static final SimpleSymbol SYM_ZOOM_ENABLED;
+    static final SimpleSymbol SYM_ZOOM_DISPLAY;
+    static final SimpleSymbol SYM_SCROLLBAR;
+    static final FString CLASS_WEB_VIEWER_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_8;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_7;
+    static final SimpleSymbol SYM_DWONLOD_BUTTON_COPY_CLICK;
+    static final SimpleSymbol SYM_TIMER_ENABLED;
+    static final SimpleSymbol SYM_CLOCK1;
+    static final PairWithPosition ARGS_SHOW_PROGRESS_DIALOG;
+    static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
+    static final SimpleSymbol SYM_NOTIFIER1;
+    static final PairWithPosition ARGS_GO_TO_URL_3;
+    static final PairWithPosition ARGS_JOIN;
+    static final FString CLASS_BUTTON_4;
+    static final IntNum INT_COLOR_FE039FF5_3;
+    static final SimpleSymbol SYM_DWONLOD_BUTTON_COPY;
+    static final FString CLASS_BUTTON_3;
+    static final FString CLASS_TEXT_BOX_2;
+    static final SimpleSymbol SYM_HINT;
+    static final IntNum INT_COLOR_FFFFFFFF_1;
+    static final SimpleSymbol SYM_TEXT_BOX2_COPY;
+    static final FString CLASS_TEXT_BOX_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_6;
+    static final IntNum INT_COLOR_FFEEEEEE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4_COPY;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_5;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_2;
+    static final IntNum INT_16777215_2;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3_COPY;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_4;
+    static final SimpleSymbol SYM_DOWNLOD_COPY;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_3;
+    static final FString CLASS_SPACE_VIEW_4;
+    static final SimpleSymbol SYM_SPACE1;
+    static final FString CLASS_SPACE_VIEW_3;
+    static final FString CLASS_LABEL_2;
+    static final IntNum INT_COLOR_FE039FF5_2;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final IntNum INT_25;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_LABEL1;
+    static final FString CLASS_LABEL_1;
+    static final FString CLASS_SPACE_VIEW_2;
+    static final IntNum INT_NEG_1020;
+    static final SimpleSymbol SYM_SPACE2;
+    static final FString CLASS_SPACE_VIEW_1;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_BUTTON1_CLICK;
+    static final FString CLASS_BUTTON_2;
+    static final SimpleSymbol SYM_TEXT_PROP;
+    static final IntNum INT_NEG_1015;
+    static final IntNum INT_7;
+    static final SimpleSymbol SYM_FONT_TYPEFACE;
+    static final IntNum INT_16;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final IntNum INT_COLOR_FE039FF5_1;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BUTTON1;
+    static final FString CLASS_BUTTON_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+    static final IntNum INT_NEG_2;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum INT_NEG_1007;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum INT_2;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_TWI_INITIALIZE;
+    static final SimpleSymbol SYM_LOAD_AD;
+    static final SimpleSymbol SYM_ADMOB_BANNER1;
+    static final PairWithPosition ARGS_GO_TO_URL_2;
+    static final SimpleSymbol SYM_COMPONENT;
+    static final SimpleSymbol SYM_WEB_VIEWER;
+    static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final SimpleSymbol SYM_TWI_BACK_PRESSED;
+    static final PairWithPosition ARGS_GO_TO_URL_1;
+    static final SimpleSymbol SYM_GO_TO_URL;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final SimpleSymbol SYM_WEB_VIEWER2;
+    static final SimpleSymbol SYM_GO_BACK;
+    static final SimpleSymbol SYM_CAN_GO_BACK;
+    static final SimpleSymbol SYM_WEB_VIEWER1;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+    static final IntNum INT_COLOR_FF9E9E9E_2;
+    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+    static final IntNum INT_COLOR_FF9E9E9E_1;
+    static final SimpleSymbol SYM_PRIMARY_COLOR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_APP_ID;
+    static final IntNum INT_3;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_NUMBER;
+    static final IntNum INT_16777215_1;
+    static final SimpleSymbol SYM_ACCENT_COLOR;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_TWI;
     public Boolean $Stdebug$Mnform$St;
     public AdmobBanner AdMob_Banner1;
     public AdMobInterstitial AdMob_Interstitial1;
@@ -306,96 +306,58 @@ public class TWI extends Form implements Runnable {
 
     static {
         try {
-            SimpleSymbol symbol = new SimpleSymbol("lookup-handler");
-            Lit161 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchGenericEvent");
-            Lit160 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchEvent");
-            Lit159 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("send-error");
-            Lit158 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            Lit157 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-vars");
-            Lit156 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-components");
-            Lit155 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-events");
-            Lit154 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-var-environment");
-            Lit153 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("is-bound-in-form-environment");
-            Lit152 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-in-form-environment");
-            Lit151 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-environment");
-            Lit150 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("android-log-form");
-            Lit149 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("get-simple-name");
-            Lit148 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdLoaded");
-            Lit147 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Interstitial1$AdLoaded");
-            Lit146 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowInterstitialAd");
-            Lit145 = (SimpleSymbol) symbol.readResolve();
-            FString string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit144 = string;
-            symbol = new SimpleSymbol("AdUnitID");
-            Lit143 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit142 = string;
-            symbol = new SimpleSymbol("Timer");
-            Lit141 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Clock1$Timer");
-            Lit140 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("DismissProgressDialog");
-            Lit139 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit138 = string;
-            Lit137 = IntNum.make(15000);
-            symbol = new SimpleSymbol("TimerInterval");
-            Lit136 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit135 = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit134 = string;
-            Lit133 = IntNum.make(new int[]{-16777216, 0});
-            symbol = new SimpleSymbol("TitleColor");
-            Lit132 = (SimpleSymbol) symbol.readResolve();
-            Lit131 = IntNum.make(new int[]{-10395295, 0});
-            symbol = new SimpleSymbol("LightTheme");
-            Lit130 = (SimpleSymbol) symbol.readResolve();
-            Lit129 = IntNum.make(new int[]{-1, 0});
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit128 = string;
-            symbol = new SimpleSymbol("OnDownloadFinished");
-            Lit127 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished");
-            Lit126 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            Lit9 = textSymbol = (SimpleSymbol) symbol.readResolve();
-            Lit125 = PairWithPosition.make(textSymbol, LList.Empty,
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            SYM_ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+            SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            CLASS_ADMOB_INTERSTITIAL_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            CLASS_ADMOB_INTERSTITIAL_1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            CLASS_CLOCK_2 = new FString("com.google.appinventor.components.runtime.Clock");
+            INT_15000 = IntNum.make(15000);
+            SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            CLASS_CLOCK_1 = new FString("com.google.appinventor.components.runtime.Clock");
+            CLASS_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            INT_COLOR_FF000000 = IntNum.make(new int[]{-16777216, 0});
+            SYM_TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
+            INT_COLOR_FF616161 = IntNum.make(new int[]{-10395295, 0});
+            SYM_LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
+            INT_COLOR_FFFFFFFF_2 = IntNum.make(new int[]{-1, 0});
+            CLASS_NOTIFIER_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            SYM_ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
+            SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            ARGS_SHOW_ALERT_2 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/TWI.yail",
                     786523);
-            symbol = new SimpleSymbol("OnDownloadNeeded");
-            Lit124 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded");
-            Lit123 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Interstitial1");
-            Lit122 = (SimpleSymbol) symbol.readResolve();
-            Lit121 = PairWithPosition.make(Lit9, LList.Empty,
+            SYM_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
+            SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
+            SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            ARGS_SHOW_ALERT_1 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/TWI.yail",
                     778673);
-            symbol = new SimpleSymbol("ShowAlert");
-            Lit120 = (SimpleSymbol) symbol.readResolve();
-            Lit119 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            ARGS_DOWNLOAD_FILE = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/TWI.yail",
                     778584),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/TWI.yail",
@@ -406,235 +368,140 @@ public class TWI extends Form implements Runnable {
                     778569),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/TWI.yail",
                     778563);
-            symbol = new SimpleSymbol("$url");
-            Lit118 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("DownloadFile");
-            Lit117 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowNotification");
-            Lit116 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            Lit115 = string;
-            string = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            Lit114 = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit113 = string;
-            symbol = new SimpleSymbol("AdUnitId");
-            Lit112 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit111 = string;
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit110 = string;
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit109 = string;
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit108 = string;
-            symbol = new SimpleSymbol("ZoomEnabled");
-            Lit107 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ZoomDisplay");
-            Lit106 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Scrollbar");
-            Lit105 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit104 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit103 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement2");
-            Lit102 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit101 = string;
-            symbol = new SimpleSymbol("dwonlod_button_copy$Click");
-            Lit100 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TimerEnabled");
-            Lit99 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Clock1");
-            Lit98 = (SimpleSymbol) symbol.readResolve();
-            Lit97 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            SYM_URL_PARAM = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+            SYM_DOWNLOAD_FILE = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
+            SYM_SHOW_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
+            CLASS_EXTENDED_WEB_VIEWER_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            CLASS_EXTENDED_WEB_VIEWER_1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            CLASS_ADMOB_BANNER_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            SYM_AD_UNIT_ID_LOWER = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            CLASS_ADMOB_BANNER_1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            CLASS_WEB_VIEWER_4 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CLASS_WEB_VIEWER_3 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CLASS_WEB_VIEWER_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+            SYM_ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+            SYM_SCROLLBAR = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
+            CLASS_WEB_VIEWER_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CLASS_HORIZONTAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_DWONLOD_BUTTON_COPY_CLICK = (SimpleSymbol) new SimpleSymbol("dwonlod_button_copy$Click").readResolve();
+            SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            ARGS_SHOW_PROGRESS_DIALOG = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/TWI.yail",
                     553492),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/TWI.yail",
                     553486);
-            symbol = new SimpleSymbol("ShowProgressDialog");
-            Lit96 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Notifier1");
-            Lit95 = (SimpleSymbol) symbol.readResolve();
-            Lit94 = PairWithPosition.make(Lit9, LList.Empty,
+            SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            ARGS_GO_TO_URL_3 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/TWI.yail",
                     553375);
-            Lit93 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_JOIN = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/TWI.yail",
                     553358),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/TWI.yail",
                     553352);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit92 = string;
-            Lit91 = IntNum.make(new int[]{-33316875, 0});
-            symbol = new SimpleSymbol("dwonlod_button_copy");
-            Lit90 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit89 = string;
-            string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit88 = string;
-            symbol = new SimpleSymbol("Hint");
-            Lit87 = (SimpleSymbol) symbol.readResolve();
-            Lit86 = IntNum.make(new int[]{-1, 0});
-            symbol = new SimpleSymbol("Text_Box2_copy");
-            Lit85 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit84 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit83 = string;
-            Lit82 = IntNum.make(new int[]{-1118482, 0});
-            symbol = new SimpleSymbol("Horizontal_Arrangement4_copy");
-            Lit81 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit80 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit79 = string;
-            Lit78 = IntNum.make(16777215);
-            symbol = new SimpleSymbol("Vertical_Arrangement3_copy");
-            Lit77 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit76 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit75 = string;
-            symbol = new SimpleSymbol("downlod_copy");
-            Lit74 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit73 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit72 = string;
-            symbol = new SimpleSymbol("Space1");
-            Lit71 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit70 = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit69 = string;
-            Lit68 = IntNum.make(new int[]{-33316875, 0});
-            symbol = new SimpleSymbol("TextColor");
-            Lit67 = (SimpleSymbol) symbol.readResolve();
-            Lit66 = IntNum.make(25);
-            symbol = new SimpleSymbol("FontBold");
-            Lit65 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Label1");
-            Lit64 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit63 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit62 = string;
-            Lit61 = IntNum.make(-1020);
-            symbol = new SimpleSymbol("Space2");
-            Lit60 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit59 = string;
-            symbol = new SimpleSymbol("Click");
-            Lit58 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Button1$Click");
-            Lit57 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit56 = string;
-            symbol = new SimpleSymbol("Text");
-            Lit55 = (SimpleSymbol) symbol.readResolve();
-            Lit54 = IntNum.make(-1015);
-            Lit53 = IntNum.make(7);
-            symbol = new SimpleSymbol("FontTypeface");
-            Lit52 = (SimpleSymbol) symbol.readResolve();
-            Lit51 = IntNum.make(16);
-            symbol = new SimpleSymbol("FontSize");
-            Lit50 = (SimpleSymbol) symbol.readResolve();
-            Lit49 = IntNum.make(new int[]{-33316875, 0});
-            symbol = new SimpleSymbol("BackgroundColor");
-            Lit48 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Button1");
-            Lit47 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit46 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit45 = string;
-            Lit44 = IntNum.make(-2);
-            symbol = new SimpleSymbol("Width");
-            Lit43 = (SimpleSymbol) symbol.readResolve();
-            Lit42 = IntNum.make(-1007);
-            symbol = new SimpleSymbol("Height");
-            Lit41 = (SimpleSymbol) symbol.readResolve();
-            Lit40 = IntNum.make(2);
-            symbol = new SimpleSymbol("AlignVertical");
-            Lit39 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Horizontal_Arrangement1");
-            Lit38 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit37 = string;
-            symbol = new SimpleSymbol("Initialize");
-            Lit36 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TWI$Initialize");
-            Lit35 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("LoadAd");
-            Lit34 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Banner1");
-            Lit33 = (SimpleSymbol) symbol.readResolve();
-            Lit32 = PairWithPosition.make(Lit9, LList.Empty,
+            CLASS_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_COLOR_FE039FF5_3 = IntNum.make(new int[]{-33316875, 0});
+            SYM_DWONLOD_BUTTON_COPY = (SimpleSymbol) new SimpleSymbol("dwonlod_button_copy").readResolve();
+            CLASS_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_TEXT_BOX_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            INT_COLOR_FFFFFFFF_1 = IntNum.make(new int[]{-1, 0});
+            SYM_TEXT_BOX2_COPY = (SimpleSymbol) new SimpleSymbol("Text_Box2_copy").readResolve();
+            CLASS_TEXT_BOX_1 = new FString("com.google.appinventor.components.runtime.TextBox");
+            CLASS_HORIZONTAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_COLOR_FFEEEEEE = IntNum.make(new int[]{-1118482, 0});
+            SYM_HORIZONTAL_ARRANGEMENT4_COPY = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4_copy").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INT_16777215_2 = IntNum.make(16777215);
+            SYM_VERTICAL_ARRANGEMENT3_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3_copy").readResolve();
+            CLASS_VERTICAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_DOWNLOD_COPY = (SimpleSymbol) new SimpleSymbol("downlod_copy").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_SPACE_VIEW_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            CLASS_SPACE_VIEW_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
+            INT_COLOR_FE039FF5_2 = IntNum.make(new int[]{-33316875, 0});
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            INT_25 = IntNum.make(25);
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            CLASS_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_SPACE_VIEW_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            INT_NEG_1020 = IntNum.make(-1020);
+            SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            CLASS_SPACE_VIEW_1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            INT_NEG_1015 = IntNum.make(-1015);
+            INT_7 = IntNum.make(7);
+            SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            INT_16 = IntNum.make(16);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            INT_COLOR_FE039FF5_1 = IntNum.make(new int[]{-33316875, 0});
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            CLASS_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_NEG_2 = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            INT_NEG_1007 = IntNum.make(-1007);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            INT_2 = IntNum.make(2);
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_TWI_INITIALIZE = (SimpleSymbol) new SimpleSymbol("TWI$Initialize").readResolve();
+            SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            ARGS_GO_TO_URL_2 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/TWI.yail",
                     102604);
-            symbol = new SimpleSymbol("component");
-            Lit31 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("WebViewer");
-            Lit30 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ExtendedWebViewer1");
-            Lit29 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("BackPressed");
-            Lit28 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TWI$BackPressed");
-            Lit27 = (SimpleSymbol) symbol.readResolve();
-            Lit26 = PairWithPosition.make(Lit9, LList.Empty,
+            SYM_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            SYM_WEB_VIEWER = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            SYM_EXTENDED_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+            SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_TWI_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("TWI$BackPressed").readResolve();
+            ARGS_GO_TO_URL_1 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/TWI.yail",
                     94759);
-            symbol = new SimpleSymbol("GoToUrl");
-            Lit25 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Visible");
-            Lit24 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Web_Viewer2");
-            Lit23 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("GoBack");
-            Lit22 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("CanGoBack");
-            Lit21 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Web_Viewer1");
-            Lit20 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TitleVisible");
-            Lit19 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Title");
-            Lit18 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("boolean");
-            Lit17 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowOptionsMenu");
-            Lit16 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ReceiveSharedText");
-            Lit15 = (SimpleSymbol) symbol.readResolve();
-            Lit14 = IntNum.make(new int[]{-6381922, 0});
-            symbol = new SimpleSymbol("PrimaryColorDark");
-            Lit13 = (SimpleSymbol) symbol.readResolve();
-            Lit12 = IntNum.make(new int[]{-6381922, 0});
-            symbol = new SimpleSymbol("PrimaryColor");
-            Lit11 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppName");
-            Lit10 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppId");
-            Lit8 = (SimpleSymbol) symbol.readResolve();
-            Lit7 = IntNum.make(3);
-            symbol = new SimpleSymbol("AlignHorizontal");
-            Lit6 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("number");
-            Lit5 = (SimpleSymbol) symbol.readResolve();
-            Lit4 = IntNum.make(16777215);
-            symbol = new SimpleSymbol("AccentColor");
-            Lit3 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("*the-null-value*");
-            Lit2 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("getMessage");
-            Lit1 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TWI");
-            Lit0 = (SimpleSymbol) symbol.readResolve();
+            SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_WEB_VIEWER2 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
+            SYM_GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            SYM_CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            INT_COLOR_FF9E9E9E_2 = IntNum.make(new int[]{-6381922, 0});
+            SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            INT_COLOR_FF9E9E9E_1 = IntNum.make(new int[]{-6381922, 0});
+            SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            INT_3 = IntNum.make(3);
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            INT_16777215_1 = IntNum.make(16777215);
+            SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_TWI = (SimpleSymbol) new SimpleSymbol("TWI").readResolve();
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -644,13 +511,13 @@ public class TWI extends Form implements Runnable {
         Consumer result = context.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts = new Object[]{misc.symbol$To$String(Lit0), "-global-vars"};
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TWI));
+        Object[] nameParts = new Object[]{misc.symbol$To$String(SYM_TWI), "-global-vars"};
         FString globalEnvironmentName;
         global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(nameParts)) == null ? null
                 : globalEnvironmentName.toString());
         TWI = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = SYM_TWI;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -658,276 +525,276 @@ public class TWI extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the live REPL everything is applied at once; otherwise it is queued until the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "0000000000000000", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "DailyTube", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit17);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "TWI", Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit17), result);
+            runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_ACCENT_COLOR, INT_16777215_1, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_APP_ID, "0000000000000000", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_APP_NAME, "DailyTube", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_PRIMARY_COLOR, INT_COLOR_FF9E9E9E_1, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_PRIMARY_COLOR_DARK, INT_COLOR_FF9E9E9E_2, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_TITLE, "TWI", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit27, TWI$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_TWI_BACK_PRESSED, TWI$BackPressed);
         } else {
-            addToFormEnvironment(Lit27, TWI$BackPressed);
+            addToFormEnvironment(SYM_TWI_BACK_PRESSED, TWI$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TWI",
                     "BackPressed");
         } else {
-            addToEvents(Lit0, Lit28);
+            addToEvents(SYM_TWI, SYM_BACK_PRESSED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit35, TWI$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_TWI_INITIALIZE, TWI$Initialize);
         } else {
-            addToFormEnvironment(Lit35, TWI$Initialize);
+            addToFormEnvironment(SYM_TWI_INITIALIZE, TWI$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TWI",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit36);
+            addToEvents(SYM_TWI, SYM_INITIALIZE);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TWI, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit45, Lit38, lambda$Fn4);
+            addToComponents(SYM_TWI, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropsThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit46, Lit47, lambda$Fn5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_1, SYM_BUTTON1, button1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit38, Lit56, Lit47, lambda$Fn6);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_2, SYM_BUTTON1, button1PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit57, Button1$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
         } else {
-            addToFormEnvironment(Lit57, Button1$Click);
+            addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit47, Lit58);
+            addToEvents(SYM_BUTTON1, SYM_CLICK);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit59, Lit60, lambda$Fn7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_1, SYM_SPACE2, space2ReplPropsThunk), result);
         } else {
-            addToComponents(Lit38, Lit62, Lit60, lambda$Fn8);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_2, SYM_SPACE2, space2PropsThunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit63, Lit64, lambda$Fn9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_1, SYM_LABEL1, label1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit38, Lit69, Lit64, lambda$Fn10);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_2, SYM_LABEL1, label1PropsThunk);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit70, Lit71, lambda$Fn11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_3, SYM_SPACE1, space1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit38, Lit72, Lit71, lambda$Fn12);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_4, SYM_SPACE1, space1PropsThunk);
         }
         downlod_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TWI, CLASS_HORIZONTAL_ARRANGEMENT_3, SYM_DOWNLOD_COPY, downlodCopyReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit75, Lit74, lambda$Fn14);
+            addToComponents(SYM_TWI, CLASS_HORIZONTAL_ARRANGEMENT_4, SYM_DOWNLOD_COPY, downlodCopyPropsThunk);
         }
         Vertical_Arrangement3_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit76, Lit77, lambda$Fn15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DOWNLOD_COPY, CLASS_VERTICAL_ARRANGEMENT_1, SYM_VERTICAL_ARRANGEMENT3_COPY, verticalArrangement3CopyReplPropsThunk), result);
         } else {
-            addToComponents(Lit74, Lit79, Lit77, lambda$Fn16);
+            addToComponents(SYM_DOWNLOD_COPY, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT3_COPY, verticalArrangement3CopyPropsThunk);
         }
         Horizontal_Arrangement4_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit80, Lit81, lambda$Fn17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY, CLASS_HORIZONTAL_ARRANGEMENT_5, SYM_HORIZONTAL_ARRANGEMENT4_COPY, horizontalArrangement4CopyReplPropsThunk), result);
         } else {
-            addToComponents(Lit77, Lit83, Lit81, lambda$Fn18);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY, CLASS_HORIZONTAL_ARRANGEMENT_6, SYM_HORIZONTAL_ARRANGEMENT4_COPY, horizontalArrangement4CopyPropsThunk);
         }
         Text_Box2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit84, Lit85, lambda$Fn19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY, CLASS_TEXT_BOX_1, SYM_TEXT_BOX2_COPY, textBox2CopyReplPropsThunk), result);
         } else {
-            addToComponents(Lit81, Lit88, Lit85, lambda$Fn20);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY, CLASS_TEXT_BOX_2, SYM_TEXT_BOX2_COPY, textBox2CopyPropsThunk);
         }
         dwonlod_button_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit89, Lit90, lambda$Fn21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY, CLASS_BUTTON_3, SYM_DWONLOD_BUTTON_COPY, dwonlodButtonCopyReplPropsThunk), result);
         } else {
-            addToComponents(Lit81, Lit92, Lit90, lambda$Fn22);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY, CLASS_BUTTON_4, SYM_DWONLOD_BUTTON_COPY, dwonlodButtonCopyPropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit100, dwonlod_button_copy$Click);
+            runtime.addToCurrentFormEnvironment(SYM_DWONLOD_BUTTON_COPY_CLICK, dwonlod_button_copy$Click);
         } else {
-            addToFormEnvironment(Lit100, dwonlod_button_copy$Click);
+            addToFormEnvironment(SYM_DWONLOD_BUTTON_COPY_CLICK, dwonlod_button_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "dwonlod_button_copy", "Click");
         } else {
-            addToEvents(Lit90, Lit58);
+            addToEvents(SYM_DWONLOD_BUTTON_COPY, SYM_CLICK);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lambda$Fn23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TWI, CLASS_HORIZONTAL_ARRANGEMENT_7, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit103, Lit102, lambda$Fn24);
+            addToComponents(SYM_TWI, CLASS_HORIZONTAL_ARRANGEMENT_8, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropsThunk);
         }
         Web_Viewer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit104, Lit23, lambda$Fn25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_WEB_VIEWER_1, SYM_WEB_VIEWER2, webViewer2ReplPropsThunk), result);
         } else {
-            addToComponents(Lit102, Lit108, Lit23, lambda$Fn26);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_WEB_VIEWER_2, SYM_WEB_VIEWER2, webViewer2PropsThunk);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit109, Lit20, lambda$Fn27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_WEB_VIEWER_3, SYM_WEB_VIEWER1, webViewer1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit102, Lit110, Lit20, lambda$Fn28);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_WEB_VIEWER_4, SYM_WEB_VIEWER1, webViewer1PropsThunk);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit33, lambda$Fn29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TWI, CLASS_ADMOB_BANNER_1, SYM_ADMOB_BANNER1, adMobBanner1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit113, Lit33, lambda$Fn30);
+            addToComponents(SYM_TWI, CLASS_ADMOB_BANNER_2, SYM_ADMOB_BANNER1, adMobBanner1PropsThunk);
         }
         ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit29, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TWI, CLASS_EXTENDED_WEB_VIEWER_1, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit115, Lit29, Boolean.FALSE);
+            addToComponents(SYM_TWI, CLASS_EXTENDED_WEB_VIEWER_2, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit123, ExtendedWebViewer1$OnDownloadNeeded);
+            runtime.addToCurrentFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, ExtendedWebViewer1$OnDownloadNeeded);
         } else {
-            addToFormEnvironment(Lit123, ExtendedWebViewer1$OnDownloadNeeded);
+            addToFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, ExtendedWebViewer1$OnDownloadNeeded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "ExtendedWebViewer1", "OnDownloadNeeded");
         } else {
-            addToEvents(Lit29, Lit124);
+            addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_DOWNLOAD_NEEDED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit126, ExtendedWebViewer1$OnDownloadFinished);
+            runtime.addToCurrentFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED, ExtendedWebViewer1$OnDownloadFinished);
         } else {
-            addToFormEnvironment(Lit126, ExtendedWebViewer1$OnDownloadFinished);
+            addToFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED, ExtendedWebViewer1$OnDownloadFinished);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "ExtendedWebViewer1", "OnDownloadFinished");
         } else {
-            addToEvents(Lit29, Lit127);
+            addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_DOWNLOAD_FINISHED);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit95, lambda$Fn31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TWI, CLASS_NOTIFIER_1, SYM_NOTIFIER1, notifier1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit134, Lit95, lambda$Fn32);
+            addToComponents(SYM_TWI, CLASS_NOTIFIER_2, SYM_NOTIFIER1, notifier1PropsThunk);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit98, lambda$Fn33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TWI, CLASS_CLOCK_1, SYM_CLOCK1, clock1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit138, Lit98, lambda$Fn34);
+            addToComponents(SYM_TWI, CLASS_CLOCK_2, SYM_CLOCK1, clock1PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit140, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit140, Clock1$Timer);
+            addToFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1",
                     "Timer");
         } else {
-            addToEvents(Lit98, Lit141);
+            addToEvents(SYM_CLOCK1, SYM_TIMER);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit122, lambda$Fn35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TWI, CLASS_ADMOB_INTERSTITIAL_1, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit144, Lit122, lambda$Fn36);
+            addToComponents(SYM_TWI, CLASS_ADMOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit146, AdMob_Interstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit146, AdMob_Interstitial1$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Interstitial1", "AdLoaded");
         } else {
-            addToEvents(Lit122, Lit147);
+            addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_LOADED);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "0000000000000000", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "DailyTube", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "TWI", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit17);
+    static Object formProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_ACCENT_COLOR, INT_16777215_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_APP_ID, "0000000000000000", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_APP_NAME, "DailyTube", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_PRIMARY_COLOR, INT_COLOR_FF9E9E9E_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_PRIMARY_COLOR_DARK, INT_COLOR_FF9E9E9E_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_TITLE, "TWI", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_TWI, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     public Object TWI$BackPressed() {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit20, Lit22, LList.Empty, LList.Empty);
-        } else if (runtime.callComponentMethod(Lit23, Lit21, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit23, Lit22, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
+        } else if (runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_GO_BACK, LList.Empty, LList.Empty);
         }
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit17);
-        return runtime.callComponentMethod(Lit20, Lit25, LList.list1("https://twitter.com/login?lang=en"), Lit26);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://twitter.com/login?lang=en"), ARGS_GO_TO_URL_1);
     }
 
     public Object TWI$Initialize() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.lookupInCurrentFormEnvironment(Lit23), Lit31);
-        runtime.callComponentMethod(Lit20, Lit25, LList.list1("https://twitter.com/login?lang=en"), Lit32);
-        return runtime.callComponentMethod(Lit33, Lit34, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER2), SYM_COMPONENT);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://twitter.com/login?lang=en"), ARGS_GO_TO_URL_2);
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Lit44, Lit5);
+    static Object horizontalArrangement1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1007, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit41, Lit42, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit43, Lit44, Lit5);
+    static Object horizontalArrangement1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1007, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda6() {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit54, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit55, "keyboard_backspace", Lit9);
+    static Object button1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_1015, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "keyboard_backspace", SYM_TEXT);
     }
 
-    static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit54, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit55, "keyboard_backspace", Lit9);
+    static Object button1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_1015, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "keyboard_backspace", SYM_TEXT);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -935,157 +802,157 @@ public class TWI extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda8() {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit61, Lit5);
+    static Object space2ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_1020, SYM_NUMBER);
     }
 
-    static Object lambda9() {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit43, Lit61, Lit5);
+    static Object space2Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_1020, SYM_NUMBER);
     }
 
-    static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit50, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit55, "Twitter", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit68, Lit5);
+    static Object label1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Twitter", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_FE039FF5_2, SYM_NUMBER);
     }
 
-    static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit50, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit55, "Twitter", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit68, Lit5);
+    static Object label1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Twitter", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_FE039FF5_2, SYM_NUMBER);
     }
 
-    static Object lambda12() {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit44, Lit5);
+    static Object space1ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda13() {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit44, Lit5);
+    static Object space1Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda14() {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit39, Lit40, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Lit44, Lit5);
+    static Object downlodCopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_DOWNLOD_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOD_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda15() {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit39, Lit40, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit43, Lit44, Lit5);
+    static Object downlodCopyProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_DOWNLOD_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOD_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Lit78, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit44, Lit5);
+    static Object verticalArrangement3CopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY, SYM_BACKGROUND_COLOR, INT_16777215_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit48, Lit78, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit44, Lit5);
+    static Object verticalArrangement3CopyProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY, SYM_BACKGROUND_COLOR, INT_16777215_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit39, Lit40, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit48, Lit82, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit44, Lit5);
+    static Object horizontalArrangement4CopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_BACKGROUND_COLOR, INT_COLOR_FFEEEEEE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit39, Lit40, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit48, Lit82, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit44, Lit5);
+    static Object horizontalArrangement4CopyProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_BACKGROUND_COLOR, INT_COLOR_FFEEEEEE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit48, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit43, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit87, "copy video link & past here to downlode", Lit9);
+    static Object textBox2CopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2_COPY, SYM_BACKGROUND_COLOR, INT_COLOR_FFFFFFFF_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2_COPY, SYM_HINT, "copy video link & past here to downlode", SYM_TEXT);
     }
 
-    static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit48, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit43, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit87, "copy video link & past here to downlode", Lit9);
+    static Object textBox2CopyProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2_COPY, SYM_BACKGROUND_COLOR, INT_COLOR_FFFFFFFF_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2_COPY, SYM_HINT, "copy video link & past here to downlode", SYM_TEXT);
     }
 
-    static Object lambda22() {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit48, Lit91, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit65, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit55, "Downlod", Lit9);
+    static Object dwonlodButtonCopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_DWONLOD_BUTTON_COPY, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DWONLOD_BUTTON_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_DWONLOD_BUTTON_COPY, SYM_TEXT_PROP, "Downlod", SYM_TEXT);
     }
 
-    static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit48, Lit91, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit65, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit55, "Downlod", Lit9);
+    static Object dwonlodButtonCopyProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_DWONLOD_BUTTON_COPY, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DWONLOD_BUTTON_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_DWONLOD_BUTTON_COPY, SYM_TEXT_PROP, "Downlod", SYM_TEXT);
     }
 
     public Object dwonlod_button_copy$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit20, Lit22, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Boolean.FALSE, Lit17);
-        runtime.callComponentMethod(Lit23, Lit25,
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_GO_TO_URL,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("https://downloader.allsmo.com/#url=", runtime.getProperty$1(Lit85, Lit55)), Lit93, "join")),
-                Lit94);
-        runtime.callComponentMethod(Lit95, Lit96, LList.list2("Loding plese waite...", ""), Lit97);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Boolean.TRUE, Lit17);
+                LList.list2("https://downloader.allsmo.com/#url=", runtime.getProperty$1(SYM_TEXT_BOX2_COPY, SYM_TEXT_PROP)), ARGS_JOIN, "join")),
+                ARGS_GO_TO_URL_3);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Loding plese waite...", ""), ARGS_SHOW_PROGRESS_DIALOG);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda24() {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit41, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Lit44, Lit5);
+    static Object horizontalArrangement2ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit39, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit41, Lit44, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Lit44, Lit5);
+    static Object horizontalArrangement2Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit41, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit105, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit106, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit107, Boolean.FALSE, Lit17);
+    static Object webViewer2ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit41, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit105, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit106, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit107, Boolean.FALSE, Lit17);
+    static Object webViewer2Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda28() {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit41, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit105, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit106, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit107, Boolean.FALSE, Lit17);
+    static Object webViewer1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit41, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit105, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit106, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit107, Boolean.FALSE, Lit17);
+    static Object webViewer1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda30() {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit112, "ca-app-pub-0000000000000000/0000000001", Lit9);
+    static Object adMobBanner1ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID_LOWER, "ca-app-pub-0000000000000000/0000000001", SYM_TEXT);
     }
 
-    static Object lambda31() {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit112, "ca-app-pub-0000000000000000/0000000001", Lit9);
+    static Object adMobBanner1Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID_LOWER, "ca-app-pub-0000000000000000/0000000001", SYM_TEXT);
     }
 
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimeType, Object userAgent,
@@ -1096,70 +963,70 @@ public class TWI extends Form implements Runnable {
         runtime.sanitizeComponentData(contentDisposition);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, runtime.lookupInCurrentFormEnvironment(Lit20), Lit31);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit116, Boolean.TRUE, Lit17);
-        SimpleSymbol componentName = Lit29;
-        SimpleSymbol methodName = Lit117;
+        runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
+        runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_SHOW_NOTIFICATION, Boolean.TRUE, SYM_BOOLEAN);
+        SimpleSymbol componentName = SYM_EXTENDED_WEB_VIEWER1;
+        SimpleSymbol methodName = SYM_DOWNLOAD_FILE;
         Pair downloadArgs = LList.list1("Daliy Tube downloded video.mp4");
         // Reports an unbound $url the way the blocks runtime does
         if (sanitizedUrl instanceof Package) {
-            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit118),
+            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_URL_PARAM),
                     " is not bound in the current context"};
             sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         LList.chain4(downloadArgs, sanitizedUrl, "", "", "");
-        runtime.callComponentMethod(componentName, methodName, downloadArgs, Lit119);
-        runtime.callComponentMethod(Lit95, Lit120, LList.list1("Downloding..."), Lit121);
-        return runtime.callComponentMethod(Lit122, Lit34, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(componentName, methodName, downloadArgs, ARGS_DOWNLOAD_FILE);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloding..."), ARGS_SHOW_ALERT_1);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
     public Object ExtendedWebViewer1$OnDownloadFinished() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit95, Lit120, LList.list1("Downlod Finshed."), Lit125);
-        return runtime.callComponentMethod(Lit122, Lit34, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downlod Finshed."), ARGS_SHOW_ALERT_2);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit48, Lit129, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit130, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit67, Lit131, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit132, Lit133, Lit5);
+    static Object notifier1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_COLOR_FFFFFFFF_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, INT_COLOR_FF616161, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, INT_COLOR_FF000000, SYM_NUMBER);
     }
 
-    static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit48, Lit129, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit130, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit67, Lit131, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit132, Lit133, Lit5);
+    static Object notifier1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_COLOR_FFFFFFFF_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, INT_COLOR_FF616161, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, INT_COLOR_FF000000, SYM_NUMBER);
     }
 
-    static Object lambda34() {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit136, Lit137, Lit5);
+    static Object clock1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_15000, SYM_NUMBER);
     }
 
-    static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit136, Lit137, Lit5);
+    static Object clock1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_15000, SYM_NUMBER);
     }
 
     public Object Clock1$Timer() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit95, Lit139, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Boolean.FALSE, Lit17);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda36() {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit143, "ca-app-pub-0000000000000000/0000000002", Lit9);
+    static Object adMobInterstitial1ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", SYM_TEXT);
     }
 
-    static Object lambda37() {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit143, "ca-app-pub-0000000000000000/0000000002", Lit9);
+    static Object adMobInterstitial1Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", SYM_TEXT);
     }
 
     public Object AdMob_Interstitial1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit122, Lit145, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(Object component) {
@@ -1221,7 +1088,7 @@ public class TWI extends Form implements Runnable {
         try {
             Object message;
             RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
+                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE))) == null ? null
                     : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1307,7 +1174,7 @@ public class TWI extends Form implements Runnable {
                 processException(exception);
             }
             TWI = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_TWI, this);
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -1321,7 +1188,7 @@ public class TWI extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 LList componentDescriptors = components;
                 Pair componentPair;
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -1377,7 +1244,7 @@ public class TWI extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -1397,7 +1264,7 @@ public class TWI extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1405,68 +1272,68 @@ public class TWI extends Form implements Runnable {
         ModuleInfo.register(this);
         TWI$frame frame = new TWI$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit148, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit149, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit150, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit151, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit152, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit153, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit154, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit155, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit156, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit157, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, Lit158, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, Lit159, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit160, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit161, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
-        lambda$Fn1 = nullValueMethod;
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        TWI$BackPressed = new ModuleMethod(frame, 20, Lit27, 0);
-        TWI$Initialize = new ModuleMethod(frame, 21, Lit35, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        Button1$Click = new ModuleMethod(frame, 26, Lit57, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        dwonlod_button_copy$Click = new ModuleMethod(frame, 43, Lit100, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 52, Lit123, 20485);
-        ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 53, Lit126, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        Clock1$Timer = new ModuleMethod(frame, 58, Lit140, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, Lit146, 0);
+        formPropsThunk = new ModuleMethod(frame, 19, null, 0);
+        TWI$BackPressed = new ModuleMethod(frame, 20, SYM_TWI_BACK_PRESSED, 0);
+        TWI$Initialize = new ModuleMethod(frame, 21, SYM_TWI_INITIALIZE, 0);
+        horizontalArrangement1ReplPropsThunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1PropsThunk = new ModuleMethod(frame, 23, null, 0);
+        button1ReplPropsThunk = new ModuleMethod(frame, 24, null, 0);
+        button1PropsThunk = new ModuleMethod(frame, 25, null, 0);
+        Button1$Click = new ModuleMethod(frame, 26, SYM_BUTTON1_CLICK, 0);
+        space2ReplPropsThunk = new ModuleMethod(frame, 27, null, 0);
+        space2PropsThunk = new ModuleMethod(frame, 28, null, 0);
+        label1ReplPropsThunk = new ModuleMethod(frame, 29, null, 0);
+        label1PropsThunk = new ModuleMethod(frame, 30, null, 0);
+        space1ReplPropsThunk = new ModuleMethod(frame, 31, null, 0);
+        space1PropsThunk = new ModuleMethod(frame, 32, null, 0);
+        downlodCopyReplPropsThunk = new ModuleMethod(frame, 33, null, 0);
+        downlodCopyPropsThunk = new ModuleMethod(frame, 34, null, 0);
+        verticalArrangement3CopyReplPropsThunk = new ModuleMethod(frame, 35, null, 0);
+        verticalArrangement3CopyPropsThunk = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement4CopyReplPropsThunk = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement4CopyPropsThunk = new ModuleMethod(frame, 38, null, 0);
+        textBox2CopyReplPropsThunk = new ModuleMethod(frame, 39, null, 0);
+        textBox2CopyPropsThunk = new ModuleMethod(frame, 40, null, 0);
+        dwonlodButtonCopyReplPropsThunk = new ModuleMethod(frame, 41, null, 0);
+        dwonlodButtonCopyPropsThunk = new ModuleMethod(frame, 42, null, 0);
+        dwonlod_button_copy$Click = new ModuleMethod(frame, 43, SYM_DWONLOD_BUTTON_COPY_CLICK, 0);
+        horizontalArrangement2ReplPropsThunk = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement2PropsThunk = new ModuleMethod(frame, 45, null, 0);
+        webViewer2ReplPropsThunk = new ModuleMethod(frame, 46, null, 0);
+        webViewer2PropsThunk = new ModuleMethod(frame, 47, null, 0);
+        webViewer1ReplPropsThunk = new ModuleMethod(frame, 48, null, 0);
+        webViewer1PropsThunk = new ModuleMethod(frame, 49, null, 0);
+        adMobBanner1ReplPropsThunk = new ModuleMethod(frame, 50, null, 0);
+        adMobBanner1PropsThunk = new ModuleMethod(frame, 51, null, 0);
+        ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 52, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, 20485);
+        ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 53, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED, 0);
+        notifier1ReplPropsThunk = new ModuleMethod(frame, 54, null, 0);
+        notifier1PropsThunk = new ModuleMethod(frame, 55, null, 0);
+        clock1ReplPropsThunk = new ModuleMethod(frame, 56, null, 0);
+        clock1PropsThunk = new ModuleMethod(frame, 57, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 58, SYM_CLOCK1_TIMER, 0);
+        adMobInterstitial1ReplPropsThunk = new ModuleMethod(frame, 59, null, 0);
+        adMobInterstitial1PropsThunk = new ModuleMethod(frame, 60, null, 0);
+        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
