@@ -51,458 +51,458 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class vim extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_VIM;
   
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol SYM_GET_MESSAGE;
   
-  static final SimpleSymbol Lit2;
+  static final SimpleSymbol SYM_NULL_VALUE;
   
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol SYM_ACCENT_COLOR;
   
-  static final IntNum Lit4;
+  static final IntNum INT_16777215;
   
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol SYM_NUMBER;
   
-  static final SimpleSymbol Lit6;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   
-  static final IntNum Lit7;
+  static final IntNum INT_3;
   
-  static final SimpleSymbol Lit8;
+  static final SimpleSymbol SYM_APP_ID;
   
-  static final SimpleSymbol Lit9;
+  static final SimpleSymbol SYM_TEXT;
   
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol SYM_APP_NAME;
   
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
   
-  static final IntNum Lit12;
+  static final IntNum INT_COLOR_FF9E9E9E_1;
   
-  static final SimpleSymbol Lit13;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
   
-  static final IntNum Lit14;
+  static final IntNum INT_COLOR_FF9E9E9E_2;
   
-  static final SimpleSymbol Lit15;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
   
-  static final SimpleSymbol Lit16;
+  static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
   
-  static final SimpleSymbol Lit17;
+  static final SimpleSymbol SYM_BOOLEAN;
   
-  static final SimpleSymbol Lit18;
+  static final SimpleSymbol SYM_TITLE;
   
-  static final SimpleSymbol Lit19;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
   
-  static final SimpleSymbol Lit20;
+  static final SimpleSymbol SYM_WEB_VIEWER1;
   
-  static final SimpleSymbol Lit21;
+  static final SimpleSymbol SYM_CAN_GO_BACK;
   
-  static final SimpleSymbol Lit22;
+  static final SimpleSymbol SYM_GO_BACK;
   
-  static final SimpleSymbol Lit23;
+  static final SimpleSymbol SYM_WEB_VIEWER2;
   
-  static final SimpleSymbol Lit24;
+  static final SimpleSymbol SYM_VISIBLE;
   
-  static final SimpleSymbol Lit25;
+  static final SimpleSymbol SYM_GO_TO_URL;
   
-  static final PairWithPosition Lit26;
+  static final PairWithPosition ARGS_GO_TO_URL_1;
   
-  static final SimpleSymbol Lit27;
+  static final SimpleSymbol SYM_FLOATING_ACTION_BUTTON1;
   
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol SYM_VIM_BACK_PRESSED;
   
-  static final SimpleSymbol Lit29;
+  static final SimpleSymbol SYM_BACK_PRESSED;
   
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1;
   
-  static final SimpleSymbol Lit31;
+  static final SimpleSymbol SYM_WEB_VIEWER;
   
-  static final SimpleSymbol Lit32;
+  static final SimpleSymbol SYM_COMPONENT;
   
-  static final PairWithPosition Lit33;
+  static final PairWithPosition ARGS_GO_TO_URL_2;
   
-  static final SimpleSymbol Lit34;
+  static final SimpleSymbol SYM_ADMOB_BANNER1;
   
-  static final SimpleSymbol Lit35;
+  static final SimpleSymbol SYM_LOAD_AD;
   
-  static final SimpleSymbol Lit36;
+  static final SimpleSymbol SYM_VIM_INITIALIZE;
   
-  static final SimpleSymbol Lit37;
+  static final SimpleSymbol SYM_INITIALIZE;
   
-  static final FString Lit38;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
   
-  static final SimpleSymbol Lit39;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   
-  static final SimpleSymbol Lit40;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
   
-  static final IntNum Lit41;
+  static final IntNum INT_2;
   
-  static final SimpleSymbol Lit42;
+  static final SimpleSymbol SYM_HEIGHT;
   
-  static final IntNum Lit43;
+  static final IntNum INT_NEG_1008;
   
-  static final SimpleSymbol Lit44;
+  static final SimpleSymbol SYM_WIDTH;
   
-  static final IntNum Lit45;
+  static final IntNum INT_NEG_2;
   
-  static final FString Lit46;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
   
-  static final FString Lit47;
+  static final FString CLASS_BUTTON_1;
   
-  static final SimpleSymbol Lit48;
+  static final SimpleSymbol SYM_BUTTON1;
   
-  static final SimpleSymbol Lit49;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
   
-  static final IntNum Lit50;
+  static final IntNum INT_COLOR_FE039FF5_1;
   
-  static final SimpleSymbol Lit51;
+  static final SimpleSymbol SYM_FONT_SIZE;
   
-  static final IntNum Lit52;
+  static final IntNum INT_16;
   
-  static final SimpleSymbol Lit53;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
   
-  static final IntNum Lit54;
+  static final IntNum INT_7;
   
-  static final IntNum Lit55;
+  static final IntNum INT_NEG_1015;
   
-  static final SimpleSymbol Lit56;
+  static final SimpleSymbol SYM_TEXT_PROP;
   
-  static final FString Lit57;
+  static final FString CLASS_BUTTON_2;
   
-  static final SimpleSymbol Lit58;
+  static final SimpleSymbol SYM_BUTTON1_CLICK;
   
-  static final SimpleSymbol Lit59;
+  static final SimpleSymbol SYM_CLICK;
   
-  static final FString Lit60;
+  static final FString CLASS_SPACE_VIEW_1;
   
-  static final SimpleSymbol Lit61;
+  static final SimpleSymbol SYM_SPACE2;
   
-  static final IntNum Lit62;
+  static final IntNum INT_NEG_1020;
   
-  static final FString Lit63;
+  static final FString CLASS_SPACE_VIEW_2;
   
-  static final FString Lit64;
+  static final FString CLASS_LABEL_1;
   
-  static final SimpleSymbol Lit65;
+  static final SimpleSymbol SYM_LABEL1;
   
-  static final SimpleSymbol Lit66;
+  static final SimpleSymbol SYM_FONT_BOLD;
   
-  static final IntNum Lit67;
+  static final IntNum INT_30;
   
-  static final SimpleSymbol Lit68;
+  static final SimpleSymbol SYM_TEXT_COLOR;
   
-  static final IntNum Lit69;
+  static final IntNum INT_COLOR_FE039FF5_2;
   
-  static final FString Lit70;
+  static final FString CLASS_LABEL_2;
   
-  static final FString Lit71;
+  static final FString CLASS_SPACE_VIEW_3;
   
-  static final SimpleSymbol Lit72;
+  static final SimpleSymbol SYM_SPACE1;
   
-  static final FString Lit73;
+  static final FString CLASS_SPACE_VIEW_4;
   
-  static final FString Lit74;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_3;
   
-  static final SimpleSymbol Lit75;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   
-  static final FString Lit76;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT_4;
   
-  static final FString Lit77;
+  static final FString CLASS_WEB_VIEWER_1;
   
-  static final SimpleSymbol Lit78;
+  static final SimpleSymbol SYM_SCROLLBAR;
   
-  static final SimpleSymbol Lit79;
+  static final SimpleSymbol SYM_ZOOM_DISPLAY;
   
-  static final SimpleSymbol Lit80;
+  static final SimpleSymbol SYM_ZOOM_ENABLED;
   
-  static final FString Lit81;
+  static final FString CLASS_WEB_VIEWER_2;
   
-  static final FString Lit82;
+  static final FString CLASS_WEB_VIEWER_3;
   
-  static final FString Lit83;
+  static final FString CLASS_WEB_VIEWER_4;
   
-  static final FString Lit84;
+  static final FString CLASS_ADMOB_BANNER_1;
   
-  static final SimpleSymbol Lit85;
+  static final SimpleSymbol SYM_AD_UNIT_ID_LOWER;
   
-  static final FString Lit86;
+  static final FString CLASS_ADMOB_BANNER_2;
   
-  static final FString Lit87;
+  static final FString CLASS_EXTENDED_WEB_VIEWER_1;
   
-  static final FString Lit88;
+  static final FString CLASS_EXTENDED_WEB_VIEWER_2;
   
-  static final SimpleSymbol Lit89;
+  static final SimpleSymbol SYM_SHOW_NOTIFICATION;
   
-  static final SimpleSymbol Lit90;
+  static final SimpleSymbol SYM_DOWNLOAD_FILE;
   
-  static final SimpleSymbol Lit91;
+  static final SimpleSymbol SYM_URL_PARAM;
   
-  static final PairWithPosition Lit92;
+  static final PairWithPosition ARGS_DOWNLOAD_FILE;
   
-  static final SimpleSymbol Lit93;
+  static final SimpleSymbol SYM_NOTIFIER1;
   
-  static final SimpleSymbol Lit94;
+  static final SimpleSymbol SYM_SHOW_ALERT;
   
-  static final PairWithPosition Lit95;
+  static final PairWithPosition ARGS_SHOW_ALERT_1;
   
-  static final SimpleSymbol Lit96;
+  static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED;
   
-  static final SimpleSymbol Lit97;
+  static final SimpleSymbol SYM_ON_DOWNLOAD_NEEDED;
   
-  static final PairWithPosition Lit98;
+  static final PairWithPosition ARGS_SHOW_ALERT_2;
   
-  static final SimpleSymbol Lit99;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
   
-  static final SimpleSymbol Lit100;
+  static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED;
   
-  static final SimpleSymbol Lit101;
+  static final SimpleSymbol SYM_ON_DOWNLOAD_FINISHED;
   
-  static final FString Lit102;
+  static final FString CLASS_MAKEROID_FAB_1;
   
-  static final IntNum Lit103;
+  static final IntNum INT_COLOR_FE039FF5_3;
   
-  static final SimpleSymbol Lit104;
+  static final SimpleSymbol SYM_ICON_NAME;
   
-  static final SimpleSymbol Lit105;
+  static final SimpleSymbol SYM_MARGIN_BOTTOM;
   
-  static final IntNum Lit106;
+  static final IntNum INT_60;
   
-  static final FString Lit107;
+  static final FString CLASS_MAKEROID_FAB_2;
   
-  static final SimpleSymbol Lit108;
+  static final SimpleSymbol SYM_CURRENT_URL;
   
-  static final PairWithPosition Lit109;
+  static final PairWithPosition ARGS_JOIN;
   
-  static final PairWithPosition Lit110;
+  static final PairWithPosition ARGS_GO_TO_URL_3;
   
-  static final SimpleSymbol Lit111;
+  static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
   
-  static final PairWithPosition Lit112;
+  static final PairWithPosition ARGS_SHOW_PROGRESS_DIALOG;
   
-  static final SimpleSymbol Lit113;
+  static final SimpleSymbol SYM_CLOCK1;
   
-  static final SimpleSymbol Lit114;
+  static final SimpleSymbol SYM_TIMER_ENABLED;
   
-  static final SimpleSymbol Lit115;
+  static final SimpleSymbol SYM_FLOATING_ACTION_BUTTON1_CLICK;
   
-  static final FString Lit116;
+  static final FString CLASS_NOTIFIER_1;
   
-  static final IntNum Lit117;
+  static final IntNum INT_COLOR_FFFFFFFF;
   
-  static final SimpleSymbol Lit118;
+  static final SimpleSymbol SYM_LIGHT_THEME;
   
-  static final IntNum Lit119;
+  static final IntNum INT_COLOR_FF616161;
   
-  static final SimpleSymbol Lit120;
+  static final SimpleSymbol SYM_TITLE_COLOR;
   
-  static final IntNum Lit121;
+  static final IntNum INT_COLOR_FF000000;
   
-  static final FString Lit122;
+  static final FString CLASS_NOTIFIER_2;
   
-  static final FString Lit123;
+  static final FString CLASS_CLOCK_1;
   
-  static final SimpleSymbol Lit124;
+  static final SimpleSymbol SYM_TIMER_INTERVAL;
   
-  static final IntNum Lit125;
+  static final IntNum INT_15000;
   
-  static final FString Lit126;
+  static final FString CLASS_CLOCK_2;
   
-  static final SimpleSymbol Lit127;
+  static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
   
-  static final SimpleSymbol Lit128;
+  static final SimpleSymbol SYM_CLOCK1_TIMER;
   
-  static final SimpleSymbol Lit129;
+  static final SimpleSymbol SYM_TIMER;
   
-  static final FString Lit130;
+  static final FString CLASS_ADMOB_INTERSTITIAL_1;
   
-  static final SimpleSymbol Lit131;
+  static final SimpleSymbol SYM_AD_UNIT_ID;
   
-  static final FString Lit132;
+  static final FString CLASS_ADMOB_INTERSTITIAL_2;
   
-  static final SimpleSymbol Lit133;
+  static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
   
-  static final SimpleSymbol Lit134;
+  static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
   
-  static final SimpleSymbol Lit135;
+  static final SimpleSymbol SYM_AD_LOADED;
   
-  static final SimpleSymbol Lit136;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
   
-  static final SimpleSymbol Lit137;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   
-  static final SimpleSymbol Lit138;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   
-  static final SimpleSymbol Lit139;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
   
-  static final SimpleSymbol Lit140;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
   
-  static final SimpleSymbol Lit141;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
   
-  static final SimpleSymbol Lit142;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
   
-  static final SimpleSymbol Lit143;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
   
-  static final SimpleSymbol Lit144;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
   
-  static final SimpleSymbol Lit145;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
   
-  static final SimpleSymbol Lit146;
+  static final SimpleSymbol SYM_SEND_ERROR;
   
-  static final SimpleSymbol Lit147;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
   
-  static final SimpleSymbol Lit148;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
   
-  static final SimpleSymbol Lit149;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
   
   static {
     try {
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("vim")).readResolve();
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
-      Lit4 = IntNum.make(16777215);
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      Lit7 = IntNum.make(3);
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-      Lit9 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit10 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      Lit11 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-      Lit12 = IntNum.make(new int[] { -6381922, 0 });
-      Lit13 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      Lit14 = IntNum.make(new int[] { -6381922, 0 });
-      Lit15 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-      Lit17 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      Lit19 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-      Lit20 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
-      Lit21 = (SimpleSymbol)(new SimpleSymbol("CanGoBack")).readResolve();
-      Lit22 = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
-      Lit23 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer2")).readResolve();
-      Lit24 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-      Lit25 = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
-      Lit26 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 94749);
-      Lit27 = (SimpleSymbol)(new SimpleSymbol("Floating_Action_Button1")).readResolve();
-      Lit28 = (SimpleSymbol)(new SimpleSymbol("vim$BackPressed")).readResolve();
-      Lit29 = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
-      Lit30 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1")).readResolve();
-      Lit31 = (SimpleSymbol)(new SimpleSymbol("WebViewer")).readResolve();
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
-      Lit33 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 102594);
-      Lit34 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-      Lit35 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-      Lit36 = (SimpleSymbol)(new SimpleSymbol("vim$Initialize")).readResolve();
-      Lit37 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-      Lit40 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-      Lit41 = IntNum.make(2);
-      Lit42 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      Lit43 = IntNum.make(-1008);
-      Lit44 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      Lit45 = IntNum.make(-2);
-      Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit48 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-      Lit49 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      Lit50 = IntNum.make(new int[] { -33316875, 0 });
-      Lit51 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      Lit52 = IntNum.make(16);
-      Lit53 = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
-      Lit54 = IntNum.make(7);
-      Lit55 = IntNum.make(-1015);
-      Lit56 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit58 = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-      Lit59 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit61 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
-      Lit62 = IntNum.make(-1020);
-      Lit63 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      Lit66 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      Lit67 = IntNum.make(30);
-      Lit68 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-      Lit69 = IntNum.make(new int[] { -33316875, 0 });
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit72 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit75 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit77 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit78 = (SimpleSymbol)(new SimpleSymbol("Scrollbar")).readResolve();
-      Lit79 = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
-      Lit80 = (SimpleSymbol)(new SimpleSymbol("ZoomEnabled")).readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit82 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit83 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit84 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit85 = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit87 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit88 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit89 = (SimpleSymbol)(new SimpleSymbol("ShowNotification")).readResolve();
-      Lit90 = (SimpleSymbol)(new SimpleSymbol("DownloadFile")).readResolve();
-      Lit91 = (SimpleSymbol)(new SimpleSymbol("$url")).readResolve();
-      Lit92 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 553304), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 553299), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 553294), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 553289), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 553283);
-      Lit93 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-      Lit94 = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
-      Lit95 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 553393);
-      Lit96 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded")).readResolve();
-      Lit97 = (SimpleSymbol)(new SimpleSymbol("OnDownloadNeeded")).readResolve();
-      Lit98 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 561243);
-      Lit99 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-      Lit100 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished")).readResolve();
-      Lit101 = (SimpleSymbol)(new SimpleSymbol("OnDownloadFinished")).readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lit103 = IntNum.make(new int[] { -33316875, 0 });
-      Lit104 = (SimpleSymbol)(new SimpleSymbol("IconName")).readResolve();
-      Lit105 = (SimpleSymbol)(new SimpleSymbol("MarginBottom")).readResolve();
-      Lit106 = IntNum.make(60);
-      Lit107 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      Lit108 = (SimpleSymbol)(new SimpleSymbol("CurrentUrl")).readResolve();
-      Lit109 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 614801), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 614795);
-      Lit110 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 614818);
-      Lit111 = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
-      Lit112 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 615007), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 615001);
-      Lit113 = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
-      Lit114 = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
-      Lit115 = (SimpleSymbol)(new SimpleSymbol("Floating_Action_Button1$Click")).readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit117 = IntNum.make(new int[] { -1, 0 });
-      Lit118 = (SimpleSymbol)(new SimpleSymbol("LightTheme")).readResolve();
-      Lit119 = IntNum.make(new int[] { -10395295, 0 });
-      Lit120 = (SimpleSymbol)(new SimpleSymbol("TitleColor")).readResolve();
-      Lit121 = IntNum.make(new int[] { -16777216, 0 });
-      Lit122 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit124 = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
-      Lit125 = IntNum.make(15000);
-      Lit126 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit127 = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
-      Lit128 = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
-      Lit129 = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit131 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit133 = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
-      Lit134 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
-      Lit135 = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
-      Lit136 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-      Lit137 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      Lit138 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit139 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit140 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit141 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit142 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      Lit143 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      Lit144 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit145 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit146 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-      Lit147 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit148 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-      Lit149 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      SYM_VIM = (SimpleSymbol)(new SimpleSymbol("vim")).readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      SYM_ACCENT_COLOR = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+      INT_16777215 = IntNum.make(16777215);
+      SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      INT_3 = IntNum.make(3);
+      SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+      SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
+      INT_COLOR_FF9E9E9E_1 = IntNum.make(new int[] { -6381922, 0 });
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
+      INT_COLOR_FF9E9E9E_2 = IntNum.make(new int[] { -6381922, 0 });
+      SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+      SYM_SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
+      SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+      SYM_WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+      SYM_CAN_GO_BACK = (SimpleSymbol)(new SimpleSymbol("CanGoBack")).readResolve();
+      SYM_GO_BACK = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
+      SYM_WEB_VIEWER2 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer2")).readResolve();
+      SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+      SYM_GO_TO_URL = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
+      ARGS_GO_TO_URL_1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 94749);
+      SYM_FLOATING_ACTION_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Floating_Action_Button1")).readResolve();
+      SYM_VIM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("vim$BackPressed")).readResolve();
+      SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+      SYM_EXTENDED_WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1")).readResolve();
+      SYM_WEB_VIEWER = (SimpleSymbol)(new SimpleSymbol("WebViewer")).readResolve();
+      SYM_COMPONENT = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
+      ARGS_GO_TO_URL_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 102594);
+      SYM_ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
+      SYM_LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      SYM_VIM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("vim$Initialize")).readResolve();
+      SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+      SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+      INT_2 = IntNum.make(2);
+      SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      INT_NEG_1008 = IntNum.make(-1008);
+      SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      INT_NEG_2 = IntNum.make(-2);
+      CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      INT_COLOR_FE039FF5_1 = IntNum.make(new int[] { -33316875, 0 });
+      SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+      INT_16 = IntNum.make(16);
+      SYM_FONT_TYPEFACE = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
+      INT_7 = IntNum.make(7);
+      INT_NEG_1015 = IntNum.make(-1015);
+      SYM_TEXT_PROP = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+      SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+      CLASS_SPACE_VIEW_1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_SPACE2 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
+      INT_NEG_1020 = IntNum.make(-1020);
+      CLASS_SPACE_VIEW_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+      INT_30 = IntNum.make(30);
+      SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+      INT_COLOR_FE039FF5_2 = IntNum.make(new int[] { -33316875, 0 });
+      CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_SPACE_VIEW_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_SPACE1 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
+      CLASS_SPACE_VIEW_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
+      CLASS_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_WEB_VIEWER_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      SYM_SCROLLBAR = (SimpleSymbol)(new SimpleSymbol("Scrollbar")).readResolve();
+      SYM_ZOOM_DISPLAY = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
+      SYM_ZOOM_ENABLED = (SimpleSymbol)(new SimpleSymbol("ZoomEnabled")).readResolve();
+      CLASS_WEB_VIEWER_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      CLASS_WEB_VIEWER_3 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      CLASS_WEB_VIEWER_4 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      CLASS_ADMOB_BANNER_1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      SYM_AD_UNIT_ID_LOWER = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
+      CLASS_ADMOB_BANNER_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      CLASS_EXTENDED_WEB_VIEWER_1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      CLASS_EXTENDED_WEB_VIEWER_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      SYM_SHOW_NOTIFICATION = (SimpleSymbol)(new SimpleSymbol("ShowNotification")).readResolve();
+      SYM_DOWNLOAD_FILE = (SimpleSymbol)(new SimpleSymbol("DownloadFile")).readResolve();
+      SYM_URL_PARAM = (SimpleSymbol)(new SimpleSymbol("$url")).readResolve();
+      ARGS_DOWNLOAD_FILE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 553304), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 553299), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 553294), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 553289), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 553283);
+      SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+      SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+      ARGS_SHOW_ALERT_1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 553393);
+      SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded")).readResolve();
+      SYM_ON_DOWNLOAD_NEEDED = (SimpleSymbol)(new SimpleSymbol("OnDownloadNeeded")).readResolve();
+      ARGS_SHOW_ALERT_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 561243);
+      SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
+      SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished")).readResolve();
+      SYM_ON_DOWNLOAD_FINISHED = (SimpleSymbol)(new SimpleSymbol("OnDownloadFinished")).readResolve();
+      CLASS_MAKEROID_FAB_1 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      INT_COLOR_FE039FF5_3 = IntNum.make(new int[] { -33316875, 0 });
+      SYM_ICON_NAME = (SimpleSymbol)(new SimpleSymbol("IconName")).readResolve();
+      SYM_MARGIN_BOTTOM = (SimpleSymbol)(new SimpleSymbol("MarginBottom")).readResolve();
+      INT_60 = IntNum.make(60);
+      CLASS_MAKEROID_FAB_2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      SYM_CURRENT_URL = (SimpleSymbol)(new SimpleSymbol("CurrentUrl")).readResolve();
+      ARGS_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 614801), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 614795);
+      ARGS_GO_TO_URL_3 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 614818);
+      SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("ShowProgressDialog")).readResolve();
+      ARGS_SHOW_PROGRESS_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 615007), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/vim.yail", 615001);
+      SYM_CLOCK1 = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
+      SYM_TIMER_ENABLED = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
+      SYM_FLOATING_ACTION_BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Floating_Action_Button1$Click")).readResolve();
+      CLASS_NOTIFIER_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+      INT_COLOR_FFFFFFFF = IntNum.make(new int[] { -1, 0 });
+      SYM_LIGHT_THEME = (SimpleSymbol)(new SimpleSymbol("LightTheme")).readResolve();
+      INT_COLOR_FF616161 = IntNum.make(new int[] { -10395295, 0 });
+      SYM_TITLE_COLOR = (SimpleSymbol)(new SimpleSymbol("TitleColor")).readResolve();
+      INT_COLOR_FF000000 = IntNum.make(new int[] { -16777216, 0 });
+      CLASS_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_CLOCK_1 = new FString("com.google.appinventor.components.runtime.Clock");
+      SYM_TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
+      INT_15000 = IntNum.make(15000);
+      CLASS_CLOCK_2 = new FString("com.google.appinventor.components.runtime.Clock");
+      SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
+      SYM_CLOCK1_TIMER = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
+      SYM_TIMER = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
+      CLASS_ADMOB_INTERSTITIAL_1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+      CLASS_ADMOB_INTERSTITIAL_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
+      SYM_ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
+      SYM_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -663,138 +663,138 @@ public class vim extends Form implements Runnable {
   static ModuleMethod adMobInterstitial1ComponentThunk = null;
   
   static Object setAdMobInterstitial1Properties() {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit131, "ca-app-pub-0000000000000000/0000000000", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
   }
   
   static Object setWebViewer1PropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit42, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit78, Boolean.FALSE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit79, Boolean.FALSE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit80, Boolean.FALSE, Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object setWebViewer1Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit42, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit78, Boolean.FALSE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit79, Boolean.FALSE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit80, Boolean.FALSE, Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object setSpace1PropertiesRepl() {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit44, Lit45, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object setSpace1Properties() {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit44, Lit45, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object setLabel1PropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit51, Lit67, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit56, "Vimeo", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit69, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Vimeo", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_FE039FF5_2, SYM_NUMBER);
   }
   
   static Object setLabel1Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit51, Lit67, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit56, "Vimeo", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit68, Lit69, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Vimeo", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_FE039FF5_2, SYM_NUMBER);
   }
   
   static Object setAdMobBanner1PropertiesRepl() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit85, "ca-app-pub-0000000000000000/0000000000", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID_LOWER, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
   }
   
   static Object setAdMobBanner1Properties() {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit85, "ca-app-pub-0000000000000000/0000000000", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID_LOWER, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
   }
   
   static Object setFloatingActionButton1PropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit49, Lit103, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit104, "cloud_download", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit105, Lit106, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, "cloud_download", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_MARGIN_BOTTOM, INT_60, SYM_NUMBER);
   }
   
   static Object setFloatingActionButton1Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit49, Lit103, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit104, "cloud_download", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit105, Lit106, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, "cloud_download", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_MARGIN_BOTTOM, INT_60, SYM_NUMBER);
   }
   
   static Object setNotifier1PropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit49, Lit117, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit118, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit68, Lit119, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit120, Lit121, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_COLOR_FFFFFFFF, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, INT_COLOR_FF616161, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, INT_COLOR_FF000000, SYM_NUMBER);
   }
   
   static Object setNotifier1Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit49, Lit117, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit118, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit68, Lit119, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit120, Lit121, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_COLOR_FFFFFFFF, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, INT_COLOR_FF616161, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, INT_COLOR_FF000000, SYM_NUMBER);
   }
   
   static Object setClock1PropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Boolean.FALSE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit124, Lit125, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_15000, SYM_NUMBER);
   }
   
   static Object setClock1Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Boolean.FALSE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit124, Lit125, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_15000, SYM_NUMBER);
   }
   
   static Object setSpace2PropertiesRepl() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit44, Lit62, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_1020, SYM_NUMBER);
   }
   
   static Object setSpace2Properties() {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit44, Lit62, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_1020, SYM_NUMBER);
   }
   
   static Object setButton1PropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Lit55, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit56, "keyboard_backspace", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_1015, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "keyboard_backspace", SYM_TEXT);
   }
   
   static Object setButton1Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit52, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit53, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Lit55, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit56, "keyboard_backspace", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_1015, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "keyboard_backspace", SYM_TEXT);
   }
   
   static Object setHorizontalArrangement1PropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit44, Lit45, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1008, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object setHorizontalArrangement1Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit44, Lit45, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1008, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object setFormProperties() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "0000000000000000", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "DailyTube", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "vim", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_ACCENT_COLOR, INT_16777215, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_APP_ID, "0000000000000000", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_APP_NAME, "DailyTube", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_PRIMARY_COLOR, INT_COLOR_FF9E9E9E_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_PRIMARY_COLOR_DARK, INT_COLOR_FF9E9E9E_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_TITLE, "vim", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   // Value thunk for the *the-null-value* global variable.
@@ -806,33 +806,33 @@ public class vim extends Form implements Runnable {
     ModuleInfo.register(this);
     vim$frame this$frame = new vim$frame();
     this$frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(this$frame, 1, Lit136, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(this$frame, 2, Lit137, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(this$frame, 3, Lit138, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$frame, 4, Lit139, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$frame, 6, Lit140, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(this$frame, 7, Lit141, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(this$frame, 8, Lit142, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(this$frame, 9, Lit143, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(this$frame, 10, Lit144, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(this$frame, 11, Lit145, 4097);
-    this.send$Mnerror = new ModuleMethod(this$frame, 12, Lit146, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(this$frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(this$frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(this$frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(this$frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(this$frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(this$frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(this$frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(this$frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(this$frame, 12, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(this$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(this$frame, 14, Lit147, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(this$frame, 15, Lit148, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(this$frame, 16, Lit149, 8194);
+    this.dispatchEvent = new ModuleMethod(this$frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(this$frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(this$frame, 16, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod;
     (moduleMethod = new ModuleMethod(this$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(this$frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(this$frame, 19, null, 0);
-    this.vim$BackPressed = new ModuleMethod(this$frame, 20, Lit28, 0);
-    this.vim$Initialize = new ModuleMethod(this$frame, 21, Lit36, 0);
+    this.vim$BackPressed = new ModuleMethod(this$frame, 20, SYM_VIM_BACK_PRESSED, 0);
+    this.vim$Initialize = new ModuleMethod(this$frame, 21, SYM_VIM_INITIALIZE, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(this$frame, 22, null, 0);
     horizontalArrangement1ComponentThunk = new ModuleMethod(this$frame, 23, null, 0);
     button1ReplThunk = new ModuleMethod(this$frame, 24, null, 0);
     button1ComponentThunk = new ModuleMethod(this$frame, 25, null, 0);
-    this.Button1$Click = new ModuleMethod(this$frame, 26, Lit58, 0);
+    this.Button1$Click = new ModuleMethod(this$frame, 26, SYM_BUTTON1_CLICK, 0);
     space2ReplThunk = new ModuleMethod(this$frame, 27, null, 0);
     space2ComponentThunk = new ModuleMethod(this$frame, 28, null, 0);
     label1ReplThunk = new ModuleMethod(this$frame, 29, null, 0);
@@ -847,215 +847,215 @@ public class vim extends Form implements Runnable {
     webViewer1ComponentThunk = new ModuleMethod(this$frame, 38, null, 0);
     adMobBanner1ReplThunk = new ModuleMethod(this$frame, 39, null, 0);
     adMobBanner1ComponentThunk = new ModuleMethod(this$frame, 40, null, 0);
-    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(this$frame, 41, Lit96, 20485);
-    this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(this$frame, 42, Lit100, 0);
+    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(this$frame, 41, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, 20485);
+    this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(this$frame, 42, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED, 0);
     floatingActionButton1ReplThunk = new ModuleMethod(this$frame, 43, null, 0);
     floatingActionButton1ComponentThunk = new ModuleMethod(this$frame, 44, null, 0);
-    this.Floating_Action_Button1$Click = new ModuleMethod(this$frame, 45, Lit115, 0);
+    this.Floating_Action_Button1$Click = new ModuleMethod(this$frame, 45, SYM_FLOATING_ACTION_BUTTON1_CLICK, 0);
     notifier1ReplThunk = new ModuleMethod(this$frame, 46, null, 0);
     notifier1ComponentThunk = new ModuleMethod(this$frame, 47, null, 0);
     clock1ReplThunk = new ModuleMethod(this$frame, 48, null, 0);
     clock1ComponentThunk = new ModuleMethod(this$frame, 49, null, 0);
-    this.Clock1$Timer = new ModuleMethod(this$frame, 50, Lit128, 0);
+    this.Clock1$Timer = new ModuleMethod(this$frame, 50, SYM_CLOCK1_TIMER, 0);
     adMobInterstitial1ReplThunk = new ModuleMethod(this$frame, 51, null, 0);
     adMobInterstitial1ComponentThunk = new ModuleMethod(this$frame, 52, null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(this$frame, 53, Lit134, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(this$frame, 53, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
   }
   
   public final void run(CallContext callContext) {
     Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_VIM));
     Object[] arrayOfObject;
-    (arrayOfObject = new Object[2])[0] = misc.symbol$To$String(Lit0);
+    (arrayOfObject = new Object[2])[0] = misc.symbol$To$String(SYM_VIM);
     arrayOfObject[1] = "-global-vars";
     FString fString;
     this.global$Mnvar$Mnenvironment = Environment.make((fString = strings.stringAppend(arrayOfObject)) == null ? null : fString.toString());
     vim = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_VIM;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "0000000000000000", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "DailyTube", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "vim", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit17), consumer);
+      runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_ACCENT_COLOR, INT_16777215, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_APP_ID, "0000000000000000", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_APP_NAME, "DailyTube", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_PRIMARY_COLOR, INT_COLOR_FF9E9E9E_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_PRIMARY_COLOR_DARK, INT_COLOR_FF9E9E9E_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_TITLE, "vim", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_VIM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit28, this.vim$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_VIM_BACK_PRESSED, this.vim$BackPressed);
     } else {
-      addToFormEnvironment(Lit28, this.vim$BackPressed);
+      addToFormEnvironment(SYM_VIM_BACK_PRESSED, this.vim$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "vim", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit29);
+      addToEvents(SYM_VIM, SYM_BACK_PRESSED);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit36, this.vim$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_VIM_INITIALIZE, this.vim$Initialize);
     } else {
-      addToFormEnvironment(Lit36, this.vim$Initialize);
+      addToFormEnvironment(SYM_VIM_INITIALIZE, this.vim$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "vim", "Initialize");
     } else {
-      addToEvents(Lit0, Lit37);
+      addToEvents(SYM_VIM, SYM_INITIALIZE);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, horizontalArrangement1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VIM, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit46, Lit39, horizontalArrangement1ComponentThunk);
+      addToComponents(SYM_VIM, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ComponentThunk);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit47, Lit48, button1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_1, SYM_BUTTON1, button1ReplThunk), consumer);
     } else {
-      addToComponents(Lit39, Lit57, Lit48, button1ComponentThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_2, SYM_BUTTON1, button1ComponentThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit58, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit58, this.Button1$Click);
+      addToFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit48, Lit59);
+      addToEvents(SYM_BUTTON1, SYM_CLICK);
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit60, Lit61, space2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_1, SYM_SPACE2, space2ReplThunk), consumer);
     } else {
-      addToComponents(Lit39, Lit63, Lit61, space2ComponentThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_2, SYM_SPACE2, space2ComponentThunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit64, Lit65, label1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_1, SYM_LABEL1, label1ReplThunk), consumer);
     } else {
-      addToComponents(Lit39, Lit70, Lit65, label1ComponentThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_2, SYM_LABEL1, label1ComponentThunk);
     } 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit71, Lit72, space1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_3, SYM_SPACE1, space1ReplThunk), consumer);
     } else {
-      addToComponents(Lit39, Lit73, Lit72, space1ComponentThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_4, SYM_SPACE1, space1ComponentThunk);
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, horizontalArrangement2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VIM, CLASS_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit76, Lit75, horizontalArrangement2ComponentThunk);
+      addToComponents(SYM_VIM, CLASS_HORIZONTAL_ARRANGEMENT_4, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ComponentThunk);
     } 
     this.Web_Viewer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit77, Lit23, webViewer2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_WEB_VIEWER_1, SYM_WEB_VIEWER2, webViewer2ReplThunk), consumer);
     } else {
-      addToComponents(Lit75, Lit81, Lit23, webViewer2ComponentThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_WEB_VIEWER_2, SYM_WEB_VIEWER2, webViewer2ComponentThunk);
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit82, Lit20, webViewer1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_WEB_VIEWER_3, SYM_WEB_VIEWER1, webViewer1ReplThunk), consumer);
     } else {
-      addToComponents(Lit75, Lit83, Lit20, webViewer1ComponentThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_WEB_VIEWER_4, SYM_WEB_VIEWER1, webViewer1ComponentThunk);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit34, adMobBanner1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VIM, CLASS_ADMOB_BANNER_1, SYM_ADMOB_BANNER1, adMobBanner1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit86, Lit34, adMobBanner1ComponentThunk);
+      addToComponents(SYM_VIM, CLASS_ADMOB_BANNER_2, SYM_ADMOB_BANNER1, adMobBanner1ComponentThunk);
     } 
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit30, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VIM, CLASS_EXTENDED_WEB_VIEWER_1, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit88, Lit30, Boolean.FALSE);
+      addToComponents(SYM_VIM, CLASS_EXTENDED_WEB_VIEWER_2, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit96, this.ExtendedWebViewer1$OnDownloadNeeded);
+      runtime.addToCurrentFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, this.ExtendedWebViewer1$OnDownloadNeeded);
     } else {
-      addToFormEnvironment(Lit96, this.ExtendedWebViewer1$OnDownloadNeeded);
+      addToFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, this.ExtendedWebViewer1$OnDownloadNeeded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadNeeded");
     } else {
-      addToEvents(Lit30, Lit97);
+      addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_DOWNLOAD_NEEDED);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit100, this.ExtendedWebViewer1$OnDownloadFinished);
+      runtime.addToCurrentFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED, this.ExtendedWebViewer1$OnDownloadFinished);
     } else {
-      addToFormEnvironment(Lit100, this.ExtendedWebViewer1$OnDownloadFinished);
+      addToFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED, this.ExtendedWebViewer1$OnDownloadFinished);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadFinished");
     } else {
-      addToEvents(Lit30, Lit101);
+      addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_DOWNLOAD_FINISHED);
     } 
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit27, floatingActionButton1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VIM, CLASS_MAKEROID_FAB_1, SYM_FLOATING_ACTION_BUTTON1, floatingActionButton1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit107, Lit27, floatingActionButton1ComponentThunk);
+      addToComponents(SYM_VIM, CLASS_MAKEROID_FAB_2, SYM_FLOATING_ACTION_BUTTON1, floatingActionButton1ComponentThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit115, this.Floating_Action_Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_FLOATING_ACTION_BUTTON1_CLICK, this.Floating_Action_Button1$Click);
     } else {
-      addToFormEnvironment(Lit115, this.Floating_Action_Button1$Click);
+      addToFormEnvironment(SYM_FLOATING_ACTION_BUTTON1_CLICK, this.Floating_Action_Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Floating_Action_Button1", "Click");
     } else {
-      addToEvents(Lit27, Lit59);
+      addToEvents(SYM_FLOATING_ACTION_BUTTON1, SYM_CLICK);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit93, notifier1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VIM, CLASS_NOTIFIER_1, SYM_NOTIFIER1, notifier1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit122, Lit93, notifier1ComponentThunk);
+      addToComponents(SYM_VIM, CLASS_NOTIFIER_2, SYM_NOTIFIER1, notifier1ComponentThunk);
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit113, clock1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VIM, CLASS_CLOCK_1, SYM_CLOCK1, clock1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit126, Lit113, clock1ComponentThunk);
+      addToComponents(SYM_VIM, CLASS_CLOCK_2, SYM_CLOCK1, clock1ComponentThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit128, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit128, this.Clock1$Timer);
+      addToFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents(Lit113, Lit129);
+      addToEvents(SYM_CLOCK1, SYM_TIMER);
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit99, adMobInterstitial1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VIM, CLASS_ADMOB_INTERSTITIAL_1, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit132, Lit99, adMobInterstitial1ComponentThunk);
+      addToComponents(SYM_VIM, CLASS_ADMOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ComponentThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit134, this.AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMob_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit134, this.AdMob_Interstitial1$AdLoaded);
+      addToFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, this.AdMob_Interstitial1$AdLoaded);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit99, Lit135);
+      addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_LOADED);
     } 
     runtime.initRuntime();
   }
@@ -1153,7 +1153,7 @@ public class vim extends Form implements Runnable {
   
   public void processException(Object paramObject) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? (
         (YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) {
@@ -1233,7 +1233,7 @@ public class vim extends Form implements Runnable {
         processException(exception);
       } 
       vim = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_VIM, this);
       Object object = this.events$Mnto$Mnregister;
       while (object != LList.Empty) {
         Pair pair = (Pair)object;
@@ -1247,7 +1247,7 @@ public class vim extends Form implements Runnable {
       } 
       try {
         LList lList = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         object = lList;
         while (object != LList.Empty) {
           Pair pair = (Pair)object;
@@ -1305,92 +1305,92 @@ public class vim extends Form implements Runnable {
   }
   
   static Object setHorizontalArrangement2PropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit42, Lit45, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit44, Lit45, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object setHorizontalArrangement2Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit40, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit42, Lit45, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit44, Lit45, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
   
   static Object setWebViewer2PropertiesRepl() {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit42, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit78, Boolean.FALSE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit79, Boolean.FALSE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit80, Boolean.FALSE, Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   static Object setWebViewer2Properties() {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit42, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit78, Boolean.FALSE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit79, Boolean.FALSE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit80, Boolean.FALSE, Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   public Object vim$BackPressed() {
     runtime.setThisForm();
-    if (runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit20, Lit22, LList.Empty, LList.Empty);
-    } else if (runtime.callComponentMethod(Lit23, Lit21, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit23, Lit22, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
+    } else if (runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_GO_BACK, LList.Empty, LList.Empty);
     } 
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit17);
-    runtime.callComponentMethod(Lit20, Lit25, LList.list1("https://vimeo.com/watch"), Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit24, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://vimeo.com/watch"), ARGS_GO_TO_URL_1);
+    return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
   
   public Object vim$Initialize() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, runtime.lookupInCurrentFormEnvironment(Lit23), Lit32);
-    runtime.callComponentMethod(Lit20, Lit25, LList.list1("https://vimeo.com/watch"), Lit33);
-    return runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER2), SYM_COMPONENT);
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://vimeo.com/watch"), ARGS_GO_TO_URL_2);
+    return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit24, Boolean.FALSE, Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object setAdMobInterstitial1PropertiesRepl() {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit131, "ca-app-pub-0000000000000000/0000000000", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
   }
   
   public Object AdMob_Interstitial1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit99, Lit133, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
   
   public Object Clock1$Timer() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit93, Lit127, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Boolean.FALSE, Lit17);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
   
   public Object Floating_Action_Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit20, Lit22, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Boolean.FALSE, Lit17);
-    runtime.callComponentMethod(Lit23, Lit25, 
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_GO_TO_URL, 
         LList.list1(
-          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://downloader.allsmo.com/#url=", runtime.get$Mnproperty.apply2(Lit20, Lit108)), Lit109, "join")), Lit110);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit24, Boolean.FALSE, Lit17);
-    runtime.callComponentMethod(Lit93, Lit111, 
-        LList.list2("Loding plese waite...", ""), Lit112);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Boolean.TRUE, Lit17);
+          runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://downloader.allsmo.com/#url=", runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL)), ARGS_JOIN, "join")), ARGS_GO_TO_URL_3);
+    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, 
+        LList.list2("Loding plese waite...", ""), ARGS_SHOW_PROGRESS_DIALOG);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
   
   public Object ExtendedWebViewer1$OnDownloadFinished() {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit93, Lit94, LList.list1("Downlod Finshed."), Lit98);
-    return runtime.callComponentMethod(Lit99, Lit35, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downlod Finshed."), ARGS_SHOW_ALERT_2);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   
   public Object ExtendedWebViewer1$OnDownloadNeeded(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5) {
@@ -1400,14 +1400,14 @@ public class vim extends Form implements Runnable {
     runtime.sanitizeComponentData(paramObject4);
     runtime.sanitizeComponentData(paramObject5);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, runtime.lookupInCurrentFormEnvironment(Lit20), Lit32);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit89, Boolean.TRUE, Lit17);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
+    runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_SHOW_NOTIFICATION, Boolean.TRUE, SYM_BOOLEAN);
     Pair pair = LList.list1("Daliy Tube downloded video.mp4");
     if (url instanceof Package)
-      url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit91), " is not bound in the current context" }), "Unbound Variable"); 
+      url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_URL_PARAM), " is not bound in the current context" }), "Unbound Variable"); 
     LList.chain4(pair, url, "", "", "");
-    runtime.callComponentMethod(Lit30, Lit90, pair, Lit92);
-    return runtime.callComponentMethod(Lit93, Lit94, LList.list1("Downloding..."), Lit95);
+    runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, pair, ARGS_DOWNLOAD_FILE);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloding..."), ARGS_SHOW_ALERT_1);
   }
   
   @SuppressWarnings("unchecked")
