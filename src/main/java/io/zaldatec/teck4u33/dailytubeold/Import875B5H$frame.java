@@ -340,266 +340,266 @@ public class Import875B5H$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Import875B5H.lambda2();
+                return Import875B5H.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Import875B5H.lambda3();
+                return Import875B5H.formProps();
             case 20:
                 return this.$main.Import875B5H$BackPressed();
             case 22:
                 return this.$main.Import875B5H$Initialize();
             case 24:
-                return Import875B5H.lambda4();
+                return Import875B5H.horizontalArrangement1ReplProps();
             case 25:
-                return Import875B5H.lambda5();
+                return Import875B5H.horizontalArrangement1Props();
             case 26:
-                return Import875B5H.lambda6();
+                return Import875B5H.space3ReplProps();
             case 27:
-                return Import875B5H.lambda7();
+                return Import875B5H.space3Props();
             case 28:
-                return Import875B5H.lambda8();
+                return Import875B5H.button2ReplProps();
             case 29:
-                return Import875B5H.lambda9();
+                return Import875B5H.button2Props();
             case 30:
                 return this.$main.Button2$Click();
             case 31:
-                return Import875B5H.lambda10();
+                return Import875B5H.space2ReplProps();
             case 32:
-                return Import875B5H.lambda11();
+                return Import875B5H.space2Props();
             case 33:
-                return Import875B5H.lambda12();
+                return Import875B5H.label1ReplProps();
             case 34:
-                return Import875B5H.lambda13();
+                return Import875B5H.label1Props();
             case 35:
-                return Import875B5H.lambda14();
+                return Import875B5H.space1ReplProps();
             case 36:
-                return Import875B5H.lambda15();
+                return Import875B5H.space1Props();
             case 37:
-                return Import875B5H.lambda16();
+                return Import875B5H.button3ReplProps();
             case 38:
-                return Import875B5H.lambda17();
+                return Import875B5H.button3Props();
             case 39:
                 return this.$main.Button3$Click();
             case 40:
-                return Import875B5H.lambda18();
+                return Import875B5H.space4ReplProps();
             case 41:
-                return Import875B5H.lambda19();
+                return Import875B5H.space4Props();
             case 42:
-                return Import875B5H.lambda20();
+                return Import875B5H.verticalArrangement1ReplProps();
             case 43:
-                return Import875B5H.lambda21();
+                return Import875B5H.verticalArrangement1Props();
             case 44:
-                return Import875B5H.lambda22();
+                return Import875B5H.horizontalArrangement3ReplProps();
             case 45:
-                return Import875B5H.lambda23();
+                return Import875B5H.horizontalArrangement3Props();
             case 46:
-                return Import875B5H.lambda24();
+                return Import875B5H.space5ReplProps();
             case 47:
-                return Import875B5H.lambda25();
+                return Import875B5H.space5Props();
             case 48:
-                return Import875B5H.lambda26();
+                return Import875B5H.horizontalArrangement5ReplProps();
             case 49:
-                return Import875B5H.lambda27();
+                return Import875B5H.horizontalArrangement5Props();
             case 50:
-                return Import875B5H.lambda28();
+                return Import875B5H.image7ReplProps();
             case 51:
-                return Import875B5H.lambda29();
+                return Import875B5H.image7Props();
             case 52:
                 return this.$main.Image7$Click();
             case 53:
-                return Import875B5H.lambda30();
+                return Import875B5H.space6ReplProps();
             case 54:
-                return Import875B5H.lambda31();
+                return Import875B5H.space6Props();
             case 55:
-                return Import875B5H.lambda32();
+                return Import875B5H.horizontalArrangement6ReplProps();
             case 56:
-                return Import875B5H.lambda33();
+                return Import875B5H.horizontalArrangement6Props();
             case 57:
-                return Import875B5H.lambda34();
+                return Import875B5H.horizontalArrangement7ReplProps();
             case 58:
-                return Import875B5H.lambda35();
+                return Import875B5H.horizontalArrangement7Props();
             case 59:
-                return Import875B5H.lambda36();
+                return Import875B5H.image2ReplProps();
             case 60:
-                return Import875B5H.lambda37();
+                return Import875B5H.image2Props();
             case 61:
                 return this.$main.Image2$Click();
             case 62:
-                return Import875B5H.lambda38();
+                return Import875B5H.horizontalArrangement8ReplProps();
             case 63:
-                return Import875B5H.lambda39();
+                return Import875B5H.horizontalArrangement8Props();
             case 64:
-                return Import875B5H.lambda40();
+                return Import875B5H.image5ReplProps();
             case 65:
-                return Import875B5H.lambda41();
+                return Import875B5H.image5Props();
             case 66:
                 return this.$main.Image5$Click();
             case 67:
-                return Import875B5H.lambda42();
+                return Import875B5H.horizontalArrangement9ReplProps();
             case 68:
-                return Import875B5H.lambda43();
+                return Import875B5H.horizontalArrangement9Props();
             case 69:
-                return Import875B5H.lambda44();
+                return Import875B5H.image1ReplProps();
             case 70:
-                return Import875B5H.lambda45();
+                return Import875B5H.image1Props();
             case 71:
                 return this.$main.Image1$Click();
             case 72:
-                return Import875B5H.lambda46();
+                return Import875B5H.horizontalArrangement10ReplProps();
             case 73:
-                return Import875B5H.lambda47();
+                return Import875B5H.horizontalArrangement10Props();
             case 74:
-                return Import875B5H.lambda48();
+                return Import875B5H.image8ReplProps();
             case 75:
-                return Import875B5H.lambda49();
+                return Import875B5H.image8Props();
             case 76:
                 return this.$main.Image8$Click();
             case 77:
-                return Import875B5H.lambda50();
+                return Import875B5H.horizontalArrangement11ReplProps();
             case 78:
-                return Import875B5H.lambda51();
+                return Import875B5H.horizontalArrangement11Props();
             case 79:
-                return Import875B5H.lambda52();
+                return Import875B5H.image3ReplProps();
             case 80:
-                return Import875B5H.lambda53();
+                return Import875B5H.image3Props();
             case 81:
                 return this.$main.Image3$Click();
             case 82:
-                return Import875B5H.lambda54();
+                return Import875B5H.horizontalArrangement12ReplProps();
             case 83:
-                return Import875B5H.lambda55();
+                return Import875B5H.horizontalArrangement12Props();
             case 84:
-                return Import875B5H.lambda56();
+                return Import875B5H.image4ReplProps();
             case 85:
-                return Import875B5H.lambda57();
+                return Import875B5H.image4Props();
             case 86:
                 return this.$main.Image4$Click();
             case 87:
-                return Import875B5H.lambda58();
+                return Import875B5H.space7ReplProps();
             case 88:
-                return Import875B5H.lambda59();
+                return Import875B5H.space7Props();
             case 89:
-                return Import875B5H.lambda60();
+                return Import875B5H.horizontalArrangement13ReplProps();
             case 90:
-                return Import875B5H.lambda61();
+                return Import875B5H.horizontalArrangement13Props();
             case 91:
-                return Import875B5H.lambda62();
+                return Import875B5H.space8ReplProps();
             case 92:
-                return Import875B5H.lambda63();
+                return Import875B5H.space8Props();
             case 93:
-                return Import875B5H.lambda64();
+                return Import875B5H.label2ReplProps();
             case 94:
-                return Import875B5H.lambda65();
+                return Import875B5H.label2Props();
             case 95:
-                return Import875B5H.lambda66();
+                return Import875B5H.downlodCopyCopyReplProps();
             case 96:
-                return Import875B5H.lambda67();
+                return Import875B5H.downlodCopyCopyProps();
             case 97:
-                return Import875B5H.lambda68();
+                return Import875B5H.verticalArrangement3CopyCopyReplProps();
             case 98:
-                return Import875B5H.lambda69();
+                return Import875B5H.verticalArrangement3CopyCopyProps();
             case 99:
-                return Import875B5H.lambda70();
+                return Import875B5H.horizontalArrangement4CopyCopyReplProps();
             case 100:
-                return Import875B5H.lambda71();
+                return Import875B5H.horizontalArrangement4CopyCopyProps();
             case 101:
-                return Import875B5H.lambda72();
+                return Import875B5H.textBox2CopyCopyReplProps();
             case 102:
-                return Import875B5H.lambda73();
+                return Import875B5H.textBox2CopyCopyProps();
             case 103:
-                return Import875B5H.lambda74();
+                return Import875B5H.dwonlodButtonCopyCopyReplProps();
             case 104:
-                return Import875B5H.lambda75();
+                return Import875B5H.dwonlodButtonCopyCopyProps();
             case 105:
                 return this.$main.dwonlod_button_copy_copy$Click();
             case 106:
-                return Import875B5H.lambda76();
+                return Import875B5H.horizontalArrangement2ReplProps();
             case 107:
-                return Import875B5H.lambda77();
+                return Import875B5H.horizontalArrangement2Props();
             case 108:
-                return Import875B5H.lambda78();
+                return Import875B5H.webViewer2ReplProps();
             case 109:
-                return Import875B5H.lambda79();
+                return Import875B5H.webViewer2Props();
             case 110:
-                return Import875B5H.lambda80();
+                return Import875B5H.webViewer1ReplProps();
             case 111:
-                return Import875B5H.lambda81();
+                return Import875B5H.webViewer1Props();
             case 112:
                 return this.$main.Web_Viewer1$PageLoaded();
             case 113:
-                return Import875B5H.lambda82();
+                return Import875B5H.adMobBanner1ReplProps();
             case 114:
-                return Import875B5H.lambda83();
+                return Import875B5H.adMobBanner1Props();
             case 115:
-                return Import875B5H.lambda84();
+                return Import875B5H.notifier1ReplProps();
             case 116:
-                return Import875B5H.lambda85();
+                return Import875B5H.notifier1Props();
             case 117:
-                return Import875B5H.lambda86();
+                return Import875B5H.adMobInterstitial1ReplProps();
             case 118:
-                return Import875B5H.lambda87();
+                return Import875B5H.adMobInterstitial1Props();
             case 119:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 120:
                 return this.$main.ExtendedWebViewer1$OnDownloadFinished();
             case 122:
-                return Import875B5H.lambda88();
+                return Import875B5H.horizontalArrangement14ReplProps();
             case 123:
-                return Import875B5H.lambda89();
+                return Import875B5H.horizontalArrangement14Props();
             case 124:
-                return Import875B5H.lambda90();
+                return Import875B5H.space9ReplProps();
             case 125:
-                return Import875B5H.lambda91();
+                return Import875B5H.space9Props();
             case 126:
-                return Import875B5H.lambda92();
+                return Import875B5H.sideMenuLayout1ReplProps();
             case 127:
-                return Import875B5H.lambda93();
+                return Import875B5H.sideMenuLayout1Props();
             case 129:
-                return Import875B5H.lambda94();
+                return Import875B5H.notifier2ReplProps();
             case 130:
-                return Import875B5H.lambda95();
+                return Import875B5H.notifier2Props();
             case 132:
-                return Import875B5H.lambda96();
+                return Import875B5H.verticalArrangement2ReplProps();
             case 133:
-                return Import875B5H.lambda97();
+                return Import875B5H.verticalArrangement2Props();
             case 134:
-                return Import875B5H.lambda98();
+                return Import875B5H.horizontalArrangement15ReplProps();
             case 135:
-                return Import875B5H.lambda99();
+                return Import875B5H.horizontalArrangement15Props();
             case 136:
-                return Import875B5H.lambda100();
+                return Import875B5H.space10ReplProps();
             case 137:
-                return Import875B5H.lambda101();
+                return Import875B5H.space10Props();
             case 138:
-                return Import875B5H.lambda102();
+                return Import875B5H.horizontalArrangement16ReplProps();
             case 139:
-                return Import875B5H.lambda103();
+                return Import875B5H.horizontalArrangement16Props();
             case 140:
-                return Import875B5H.lambda104();
+                return Import875B5H.space11ReplProps();
             case 141:
-                return Import875B5H.lambda105();
+                return Import875B5H.space11Props();
             case 142:
-                return Import875B5H.lambda106();
+                return Import875B5H.adMobRewardedVideo1ReplProps();
             case 143:
-                return Import875B5H.lambda107();
+                return Import875B5H.adMobRewardedVideo1Props();
             case 144:
                 return this.$main.AdMob_Rewarded_Video1$AdLoaded();
             case 145:
-                return Import875B5H.lambda108();
+                return Import875B5H.space12ReplProps();
             case 146:
-                return Import875B5H.lambda109();
+                return Import875B5H.space12Props();
             case 147:
-                return Import875B5H.lambda110();
+                return Import875B5H.clock7ReplProps();
             case 148:
-                return Import875B5H.lambda111();
+                return Import875B5H.clock7Props();
             case 149:
                 return this.$main.Clock7$Timer();
             case 150:
-                return Import875B5H.lambda112();
+                return Import875B5H.floatingActionButton1ReplProps();
             case 151:
-                return Import875B5H.lambda113();
+                return Import875B5H.floatingActionButton1Props();
             case 152:
                 return this.$main.Floating_Action_Button1$Click();
             case 153:

@@ -59,469 +59,469 @@ import kawa.standard.require;
 
 public class Import875B5H extends Form implements Runnable {
     public static Import875B5H Import875B5H;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn100 = null;
-    static ModuleMethod lambda$Fn101 = null;
-    static ModuleMethod lambda$Fn102 = null;
-    static ModuleMethod lambda$Fn103 = null;
-    static ModuleMethod lambda$Fn104 = null;
-    static ModuleMethod lambda$Fn105 = null;
-    static ModuleMethod lambda$Fn106 = null;
-    static ModuleMethod lambda$Fn107 = null;
-    static ModuleMethod lambda$Fn108 = null;
-    static ModuleMethod lambda$Fn109 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn110 = null;
-    static ModuleMethod lambda$Fn111 = null;
-    static ModuleMethod lambda$Fn112 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn93 = null;
-    static ModuleMethod lambda$Fn94 = null;
-    static ModuleMethod lambda$Fn95 = null;
-    static ModuleMethod lambda$Fn96 = null;
-    static ModuleMethod lambda$Fn97 = null;
-    static ModuleMethod lambda$Fn98 = null;
-    static ModuleMethod lambda$Fn99 = null;
-    static final SimpleSymbol Lit350;
-    static final SimpleSymbol Lit349;
-    static final SimpleSymbol Lit348;
-    static final SimpleSymbol Lit347;
-    static final SimpleSymbol Lit346;
-    static final SimpleSymbol Lit345;
-    static final SimpleSymbol Lit344;
-    static final SimpleSymbol Lit343;
-    static final SimpleSymbol Lit342;
-    static final SimpleSymbol Lit341;
-    static final SimpleSymbol Lit340;
-    static final SimpleSymbol Lit339;
-    static final SimpleSymbol Lit338;
-    static final SimpleSymbol Lit337;
-    static final SimpleSymbol Lit336;
-    static final FString Lit335;
-    static final SimpleSymbol Lit334;
-    static final FString Lit333;
-    static final SimpleSymbol Lit332;
-    static final FString Lit331;
-    static final SimpleSymbol Lit330;
-    static final FString Lit329;
-    static final SimpleSymbol Lit328;
-    static final SimpleSymbol Lit9;
-    static final PairWithPosition Lit327;
-    static final PairWithPosition Lit326;
-    static final SimpleSymbol Lit325;
-    static final PairWithPosition Lit324;
-    static final FString Lit323;
-    static final IntNum Lit322;
-    static final SimpleSymbol Lit321;
-    static final SimpleSymbol Lit320;
-    static final IntNum Lit319;
-    static final FString Lit318;
-    static final SimpleSymbol Lit317;
-    static final SimpleSymbol Lit316;
-    static final SimpleSymbol Lit315;
-    static final FString Lit314;
-    static final IntNum Lit313;
-    static final SimpleSymbol Lit312;
-    static final FString Lit311;
-    static final FString Lit310;
-    static final SimpleSymbol Lit309;
-    static final FString Lit308;
-    static final SimpleSymbol Lit307;
-    static final SimpleSymbol Lit306;
-    static final FString Lit305;
-    static final SimpleSymbol Lit304;
-    static final FString Lit303;
-    static final FString Lit302;
-    static final SimpleSymbol Lit301;
-    static final FString Lit300;
-    static final FString Lit299;
-    static final SimpleSymbol Lit298;
-    static final FString Lit297;
-    static final FString Lit296;
-    static final SimpleSymbol Lit295;
-    static final FString Lit294;
-    static final FString Lit293;
-    static final SimpleSymbol Lit292;
-    static final FString Lit291;
-    static final FString Lit290;
-    static final SimpleSymbol Lit289;
-    static final FString Lit288;
-    static final SimpleSymbol Lit287;
-    static final SimpleSymbol Lit286;
-    static final SimpleSymbol Lit266;
-    static final PairWithPosition Lit285;
-    static final SimpleSymbol Lit284;
-    static final FString Lit283;
-    static final IntNum Lit282;
-    static final IntNum Lit281;
-    static final IntNum Lit280;
-    static final FString Lit279;
-    static final SimpleSymbol Lit278;
-    static final SimpleSymbol Lit277;
-    static final PairWithPosition Lit276;
-    static final PairWithPosition Lit275;
-    static final PairWithPosition Lit274;
-    static final PairWithPosition Lit273;
-    static final PairWithPosition Lit272;
-    static final PairWithPosition Lit271;
-    static final PairWithPosition Lit270;
-    static final PairWithPosition Lit269;
-    static final PairWithPosition Lit268;
-    static final PairWithPosition Lit267;
-    static final SimpleSymbol Lit265;
-    static final FString Lit264;
-    static final SimpleSymbol Lit263;
-    static final FString Lit262;
-    static final FString Lit261;
-    static final SimpleSymbol Lit260;
-    static final FString Lit259;
-    static final FString Lit258;
-    static final SimpleSymbol Lit257;
-    static final FString Lit256;
-    static final SimpleSymbol Lit255;
-    static final SimpleSymbol Lit254;
-    static final PairWithPosition Lit253;
-    static final PairWithPosition Lit252;
-    static final SimpleSymbol Lit251;
-    static final SimpleSymbol Lit250;
-    static final SimpleSymbol Lit249;
-    static final SimpleSymbol Lit248;
-    static final SimpleSymbol Lit247;
-    static final PairWithPosition Lit246;
-    static final FString Lit245;
-    static final FString Lit244;
-    static final SimpleSymbol Lit243;
-    static final SimpleSymbol Lit242;
-    static final SimpleSymbol Lit241;
-    static final FString Lit240;
-    static final SimpleSymbol Lit239;
-    static final SimpleSymbol Lit238;
-    static final FString Lit237;
-    static final FString Lit236;
-    static final IntNum Lit235;
-    static final SimpleSymbol Lit234;
-    static final IntNum Lit233;
-    static final SimpleSymbol Lit232;
-    static final IntNum Lit231;
-    static final FString Lit230;
-    static final FString Lit229;
-    static final SimpleSymbol Lit228;
-    static final FString Lit227;
-    static final SimpleSymbol Lit226;
-    static final SimpleSymbol Lit225;
-    static final FString Lit224;
-    static final SimpleSymbol Lit223;
-    static final FString Lit222;
-    static final FString Lit221;
-    static final SimpleSymbol Lit220;
-    static final SimpleSymbol Lit219;
-    static final SimpleSymbol Lit218;
-    static final FString Lit217;
-    static final FString Lit216;
-    static final SimpleSymbol Lit215;
-    static final FString Lit214;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit212;
-    static final SimpleSymbol Lit211;
-    static final PairWithPosition Lit210;
-    static final SimpleSymbol Lit209;
-    static final PairWithPosition Lit208;
-    static final PairWithPosition Lit207;
-    static final FString Lit206;
-    static final IntNum Lit205;
-    static final SimpleSymbol Lit204;
-    static final FString Lit203;
-    static final FString Lit202;
-    static final SimpleSymbol Lit201;
-    static final IntNum Lit200;
-    static final SimpleSymbol Lit199;
-    static final FString Lit198;
-    static final FString Lit197;
-    static final IntNum Lit196;
-    static final SimpleSymbol Lit195;
-    static final FString Lit194;
-    static final FString Lit193;
-    static final SimpleSymbol Lit192;
-    static final FString Lit191;
-    static final FString Lit190;
-    static final SimpleSymbol Lit189;
-    static final FString Lit188;
-    static final FString Lit187;
-    static final IntNum Lit186;
-    static final SimpleSymbol Lit185;
-    static final FString Lit184;
-    static final FString Lit183;
-    static final SimpleSymbol Lit182;
-    static final FString Lit181;
-    static final FString Lit180;
-    static final SimpleSymbol Lit179;
-    static final FString Lit178;
-    static final FString Lit177;
-    static final SimpleSymbol Lit176;
-    static final FString Lit175;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit17;
-    static final PairWithPosition Lit173;
-    static final FString Lit172;
-    static final SimpleSymbol Lit171;
-    static final FString Lit170;
-    static final FString Lit169;
-    static final SimpleSymbol Lit168;
-    static final FString Lit167;
-    static final SimpleSymbol Lit166;
-    static final PairWithPosition Lit165;
-    static final FString Lit164;
-    static final SimpleSymbol Lit163;
-    static final FString Lit162;
-    static final FString Lit161;
-    static final SimpleSymbol Lit160;
-    static final FString Lit159;
-    static final SimpleSymbol Lit158;
-    static final PairWithPosition Lit157;
-    static final FString Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final SimpleSymbol Lit152;
-    static final FString Lit151;
-    static final SimpleSymbol Lit150;
-    static final PairWithPosition Lit149;
-    static final FString Lit148;
-    static final SimpleSymbol Lit147;
-    static final FString Lit146;
-    static final FString Lit145;
-    static final SimpleSymbol Lit144;
-    static final FString Lit143;
-    static final SimpleSymbol Lit142;
-    static final PairWithPosition Lit141;
-    static final FString Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final FString Lit137;
-    static final SimpleSymbol Lit136;
-    static final FString Lit135;
-    static final SimpleSymbol Lit134;
-    static final PairWithPosition Lit133;
-    static final FString Lit132;
-    static final SimpleSymbol Lit131;
-    static final FString Lit130;
-    static final FString Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
-    static final FString Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final FString Lit123;
-    static final SimpleSymbol Lit122;
-    static final FString Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final FString Lit107;
-    static final FString Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final FString Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit96;
-    static final FString Lit95;
-    static final FString Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final FString Lit91;
-    static final IntNum Lit90;
-    static final SimpleSymbol Lit89;
-    static final IntNum Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final FString Lit81;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final SimpleSymbol Lit75;
-    static final IntNum Lit74;
-    static final IntNum Lit73;
-    static final SimpleSymbol Lit72;
-    static final IntNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final IntNum Lit64;
-    static final SimpleSymbol Lit63;
-    static final FString Lit62;
-    static final FString Lit61;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final IntNum Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final FString Lit53;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
-    static final PairWithPosition Lit50;
-    static final PairWithPosition Lit49;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit47;
-    static final PairWithPosition Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final PairWithPosition Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final PairWithPosition Lit35;
-    static final PairWithPosition Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final PairWithPosition Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod space2PropsThunk = null;
+    static ModuleMethod space10PropsThunk = null;
+    static ModuleMethod horizontalArrangement16ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement16PropsThunk = null;
+    static ModuleMethod space11ReplPropsThunk = null;
+    static ModuleMethod space11PropsThunk = null;
+    static ModuleMethod adMobRewardedVideo1ReplPropsThunk = null;
+    static ModuleMethod adMobRewardedVideo1PropsThunk = null;
+    static ModuleMethod space12ReplPropsThunk = null;
+    static ModuleMethod space12PropsThunk = null;
+    static ModuleMethod clock7ReplPropsThunk = null;
+    static ModuleMethod label1ReplPropsThunk = null;
+    static ModuleMethod clock7PropsThunk = null;
+    static ModuleMethod floatingActionButton1ReplPropsThunk = null;
+    static ModuleMethod floatingActionButton1PropsThunk = null;
+    static ModuleMethod label1PropsThunk = null;
+    static ModuleMethod space1ReplPropsThunk = null;
+    static ModuleMethod space1PropsThunk = null;
+    static ModuleMethod button3ReplPropsThunk = null;
+    static ModuleMethod button3PropsThunk = null;
+    static ModuleMethod space4ReplPropsThunk = null;
+    static ModuleMethod space4PropsThunk = null;
+    static ModuleMethod verticalArrangement1ReplPropsThunk = null;
+    static ModuleMethod formPropsThunk = null;
+    static ModuleMethod verticalArrangement1PropsThunk = null;
+    static ModuleMethod horizontalArrangement3ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement3PropsThunk = null;
+    static ModuleMethod space5ReplPropsThunk = null;
+    static ModuleMethod space5PropsThunk = null;
+    static ModuleMethod horizontalArrangement5ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement5PropsThunk = null;
+    static ModuleMethod image7ReplPropsThunk = null;
+    static ModuleMethod image7PropsThunk = null;
+    static ModuleMethod space6ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement1ReplPropsThunk = null;
+    static ModuleMethod space6PropsThunk = null;
+    static ModuleMethod horizontalArrangement6ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement6PropsThunk = null;
+    static ModuleMethod horizontalArrangement7ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement7PropsThunk = null;
+    static ModuleMethod image2ReplPropsThunk = null;
+    static ModuleMethod image2PropsThunk = null;
+    static ModuleMethod horizontalArrangement8ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement8PropsThunk = null;
+    static ModuleMethod image5ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement1PropsThunk = null;
+    static ModuleMethod image5PropsThunk = null;
+    static ModuleMethod horizontalArrangement9ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement9PropsThunk = null;
+    static ModuleMethod image1ReplPropsThunk = null;
+    static ModuleMethod image1PropsThunk = null;
+    static ModuleMethod horizontalArrangement10ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement10PropsThunk = null;
+    static ModuleMethod image8ReplPropsThunk = null;
+    static ModuleMethod image8PropsThunk = null;
+    static ModuleMethod horizontalArrangement11ReplPropsThunk = null;
+    static ModuleMethod space3ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement11PropsThunk = null;
+    static ModuleMethod image3ReplPropsThunk = null;
+    static ModuleMethod image3PropsThunk = null;
+    static ModuleMethod horizontalArrangement12ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement12PropsThunk = null;
+    static ModuleMethod image4ReplPropsThunk = null;
+    static ModuleMethod image4PropsThunk = null;
+    static ModuleMethod space7ReplPropsThunk = null;
+    static ModuleMethod space7PropsThunk = null;
+    static ModuleMethod horizontalArrangement13ReplPropsThunk = null;
+    static ModuleMethod space3PropsThunk = null;
+    static ModuleMethod horizontalArrangement13PropsThunk = null;
+    static ModuleMethod space8ReplPropsThunk = null;
+    static ModuleMethod space8PropsThunk = null;
+    static ModuleMethod label2ReplPropsThunk = null;
+    static ModuleMethod label2PropsThunk = null;
+    static ModuleMethod downlodCopyCopyReplPropsThunk = null;
+    static ModuleMethod downlodCopyCopyPropsThunk = null;
+    static ModuleMethod verticalArrangement3CopyCopyReplPropsThunk = null;
+    static ModuleMethod verticalArrangement3CopyCopyPropsThunk = null;
+    static ModuleMethod horizontalArrangement4CopyCopyReplPropsThunk = null;
+    static ModuleMethod button2ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement4CopyCopyPropsThunk = null;
+    static ModuleMethod textBox2CopyCopyReplPropsThunk = null;
+    static ModuleMethod textBox2CopyCopyPropsThunk = null;
+    static ModuleMethod dwonlodButtonCopyCopyReplPropsThunk = null;
+    static ModuleMethod dwonlodButtonCopyCopyPropsThunk = null;
+    static ModuleMethod horizontalArrangement2ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement2PropsThunk = null;
+    static ModuleMethod webViewer2ReplPropsThunk = null;
+    static ModuleMethod webViewer2PropsThunk = null;
+    static ModuleMethod webViewer1ReplPropsThunk = null;
+    static ModuleMethod button2PropsThunk = null;
+    static ModuleMethod webViewer1PropsThunk = null;
+    static ModuleMethod adMobBanner1ReplPropsThunk = null;
+    static ModuleMethod adMobBanner1PropsThunk = null;
+    static ModuleMethod notifier1ReplPropsThunk = null;
+    static ModuleMethod notifier1PropsThunk = null;
+    static ModuleMethod adMobInterstitial1ReplPropsThunk = null;
+    static ModuleMethod adMobInterstitial1PropsThunk = null;
+    static ModuleMethod horizontalArrangement14ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement14PropsThunk = null;
+    static ModuleMethod space9ReplPropsThunk = null;
+    static ModuleMethod space2ReplPropsThunk = null;
+    static ModuleMethod space9PropsThunk = null;
+    static ModuleMethod sideMenuLayout1ReplPropsThunk = null;
+    static ModuleMethod sideMenuLayout1PropsThunk = null;
+    static ModuleMethod notifier2ReplPropsThunk = null;
+    static ModuleMethod notifier2PropsThunk = null;
+    static ModuleMethod verticalArrangement2ReplPropsThunk = null;
+    static ModuleMethod verticalArrangement2PropsThunk = null;
+    static ModuleMethod horizontalArrangement15ReplPropsThunk = null;
+    static ModuleMethod horizontalArrangement15PropsThunk = null;
+    static ModuleMethod space10ReplPropsThunk = null;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final SimpleSymbol SYM_CLOCK9_TIMER;
+    static final FString CLASS_CLOCK_6;
+    static final SimpleSymbol SYM_CLOCK9;
+    static final FString CLASS_CLOCK_5;
+    static final SimpleSymbol SYM_CLOCK8_TIMER;
+    static final FString CLASS_CLOCK_4;
+    static final SimpleSymbol SYM_CLOCK8;
+    static final FString CLASS_CLOCK_3;
+    static final SimpleSymbol SYM_FLOATING_ACTION_BUTTON1_CLICK;
+    static final SimpleSymbol SYM_TEXT;
+    static final PairWithPosition ARGS_SHOW_PROGRESS_DIALOG_2;
+    static final PairWithPosition ARGS_GO_TO_URL_3;
+    static final SimpleSymbol SYM_CURRENT_URL;
+    static final PairWithPosition ARGS_JOIN_4;
+    static final FString CLASS_MAKEROID_FAB_2;
+    static final IntNum INT_120;
+    static final SimpleSymbol SYM_MARGIN_BOTTOM;
+    static final SimpleSymbol SYM_ICON_NAME;
+    static final IntNum INT_COLOR_FE046D98;
+    static final FString CLASS_MAKEROID_FAB_1;
+    static final SimpleSymbol SYM_TIMER;
+    static final SimpleSymbol SYM_CLOCK7_TIMER;
+    static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
+    static final FString CLASS_CLOCK_2;
+    static final IntNum INT_10000;
+    static final SimpleSymbol SYM_TIMER_INTERVAL;
+    static final FString CLASS_CLOCK_1;
+    static final FString CLASS_SPACE_VIEW_24;
+    static final SimpleSymbol SYM_SPACE12;
+    static final FString CLASS_SPACE_VIEW_23;
+    static final SimpleSymbol SYM_ADMOB_REWARDED_VIDEO1_AD_LOADED;
+    static final SimpleSymbol SYM_SHOW_AD;
+    static final FString CLASS_ADMOB_REWARDED_VIDEO_2;
+    static final SimpleSymbol SYM_ADMOB_REWARDED_VIDEO1;
+    static final FString CLASS_ADMOB_REWARDED_VIDEO_1;
+    static final FString CLASS_SPACE_VIEW_22;
+    static final SimpleSymbol SYM_SPACE11;
+    static final FString CLASS_SPACE_VIEW_21;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_34;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT16;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_33;
+    static final FString CLASS_SPACE_VIEW_20;
+    static final SimpleSymbol SYM_SPACE10;
+    static final FString CLASS_SPACE_VIEW_19;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_32;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT15;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_31;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_6;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_5;
+    static final SimpleSymbol SYM_AFTER_CHOOSING;
+    static final SimpleSymbol SYM_NOTIFIER2_AFTER_CHOOSING;
+    static final SimpleSymbol SYM_ANY;
+    static final PairWithPosition ARGS_EQUAL_6;
+    static final SimpleSymbol SYM_CHOICE_PARAM;
+    static final FString CLASS_NOTIFIER_4;
+    static final IntNum INT_COLOR_FF000000_2;
+    static final IntNum INT_COLOR_FF616161_2;
+    static final IntNum INT_COLOR_FFFFFFFF_3;
+    static final FString CLASS_NOTIFIER_3;
+    static final SimpleSymbol SYM_ON_MENU_ITEM_CLICK;
+    static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK;
+    static final PairWithPosition ARGS_OPEN_ANOTHER_SCREEN_10;
+    static final PairWithPosition ARGS_EQUAL_5;
+    static final PairWithPosition ARGS_OPEN_ANOTHER_SCREEN_9;
+    static final PairWithPosition ARGS_EQUAL_4;
+    static final PairWithPosition ARGS_OPEN_ANOTHER_SCREEN_8;
+    static final PairWithPosition ARGS_EQUAL_3;
+    static final PairWithPosition ARGS_OPEN_ANOTHER_SCREEN_7;
+    static final PairWithPosition ARGS_EQUAL_2;
+    static final PairWithPosition ARGS_OPEN_ANOTHER_SCREEN_6;
+    static final PairWithPosition ARGS_EQUAL_1;
+    static final SimpleSymbol SYM_TITLE_PARAM;
+    static final FString CLASS_SIDE_MENU_LAYOUT_2;
+    static final SimpleSymbol SYM_MENU_ITEMS;
+    static final FString CLASS_SIDE_MENU_LAYOUT_1;
+    static final FString CLASS_SPACE_VIEW_18;
+    static final SimpleSymbol SYM_SPACE9;
+    static final FString CLASS_SPACE_VIEW_17;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_30;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT14;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_29;
+    static final SimpleSymbol SYM_ON_DOWNLOAD_NEEDED;
+    static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED;
+    static final PairWithPosition ARGS_SHOW_ALERT_4;
+    static final PairWithPosition ARGS_DOWNLOAD_FILE;
+    static final SimpleSymbol SYM_URL_PARAM;
+    static final SimpleSymbol SYM_DOWNLOAD_FILE;
+    static final SimpleSymbol SYM_SHOW_NOTIFICATION;
+    static final SimpleSymbol SYM_ON_DOWNLOAD_FINISHED;
+    static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED;
+    static final PairWithPosition ARGS_SHOW_ALERT_3;
+    static final FString CLASS_EXTENDED_WEB_VIEWER_2;
+    static final FString CLASS_EXTENDED_WEB_VIEWER_1;
+    static final SimpleSymbol SYM_AD_LOADED;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
+    static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
+    static final FString CLASS_ADMOB_INTERSTITIAL_2;
+    static final SimpleSymbol SYM_AD_UNIT_ID;
+    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
+    static final FString CLASS_ADMOB_INTERSTITIAL_1;
+    static final FString CLASS_NOTIFIER_2;
+    static final IntNum INT_COLOR_FF000000_1;
+    static final SimpleSymbol SYM_TITLE_COLOR;
+    static final IntNum INT_COLOR_FF616161_1;
+    static final SimpleSymbol SYM_LIGHT_THEME;
+    static final IntNum INT_COLOR_FFFFFFFF_2;
+    static final FString CLASS_NOTIFIER_1;
+    static final FString CLASS_ADMOB_BANNER_2;
+    static final SimpleSymbol SYM_AD_UNIT_ID_LOWER;
+    static final FString CLASS_ADMOB_BANNER_1;
+    static final SimpleSymbol SYM_PAGE_LOADED;
+    static final SimpleSymbol SYM_WEB_VIEWER1_PAGE_LOADED;
+    static final FString CLASS_WEB_VIEWER_4;
+    static final SimpleSymbol SYM_HOME_URL;
+    static final FString CLASS_WEB_VIEWER_3;
+    static final FString CLASS_WEB_VIEWER_2;
+    static final SimpleSymbol SYM_ZOOM_ENABLED;
+    static final SimpleSymbol SYM_ZOOM_DISPLAY;
+    static final SimpleSymbol SYM_SCROLLBAR;
+    static final FString CLASS_WEB_VIEWER_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_28;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_27;
+    static final SimpleSymbol SYM_DWONLOD_BUTTON_COPY_COPY_CLICK;
+    static final SimpleSymbol SYM_TIMER_ENABLED;
+    static final SimpleSymbol SYM_CLOCK7;
+    static final PairWithPosition ARGS_SHOW_PROGRESS_DIALOG_1;
+    static final SimpleSymbol SYM_SHOW_PROGRESS_DIALOG;
+    static final PairWithPosition ARGS_GO_TO_URL_2;
+    static final PairWithPosition ARGS_JOIN_3;
+    static final FString CLASS_BUTTON_6;
+    static final IntNum INT_COLOR_FE039FF5_5;
+    static final SimpleSymbol SYM_DWONLOD_BUTTON_COPY_COPY;
+    static final FString CLASS_BUTTON_5;
+    static final FString CLASS_TEXT_BOX_2;
+    static final SimpleSymbol SYM_HINT;
+    static final IntNum INT_COLOR_FFFFFFFF_1;
+    static final SimpleSymbol SYM_TEXT_BOX2_COPY_COPY;
+    static final FString CLASS_TEXT_BOX_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_26;
+    static final IntNum INT_COLOR_FFEEEEEE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_25;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_4;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3_COPY_COPY;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_3;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_24;
+    static final SimpleSymbol SYM_DOWNLOD_COPY_COPY;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_23;
+    static final FString CLASS_LABEL_4;
+    static final IntNum INT_COLOR_FE039FF5_4;
+    static final SimpleSymbol SYM_LABEL2;
+    static final FString CLASS_LABEL_3;
+    static final FString CLASS_SPACE_VIEW_16;
+    static final SimpleSymbol SYM_SPACE8;
+    static final FString CLASS_SPACE_VIEW_15;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_22;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT13;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_21;
+    static final FString CLASS_SPACE_VIEW_14;
+    static final SimpleSymbol SYM_SPACE7;
+    static final FString CLASS_SPACE_VIEW_13;
+    static final SimpleSymbol SYM_IMAGE4_CLICK;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final PairWithPosition ARGS_SHOW_CHOOSE_DIALOG_2;
+    static final FString CLASS_IMAGE_14;
+    static final SimpleSymbol SYM_IMAGE4;
+    static final FString CLASS_IMAGE_13;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_20;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT12;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_19;
+    static final SimpleSymbol SYM_IMAGE3_CLICK;
+    static final PairWithPosition ARGS_OPEN_ANOTHER_SCREEN_5;
+    static final FString CLASS_IMAGE_12;
+    static final SimpleSymbol SYM_IMAGE3;
+    static final FString CLASS_IMAGE_11;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_18;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT11;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_17;
+    static final SimpleSymbol SYM_IMAGE8_CLICK;
+    static final PairWithPosition ARGS_OPEN_ANOTHER_SCREEN_4;
+    static final FString CLASS_IMAGE_10;
+    static final SimpleSymbol SYM_IMAGE8;
+    static final FString CLASS_IMAGE_9;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_16;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT10;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_15;
+    static final SimpleSymbol SYM_IMAGE1_CLICK;
+    static final PairWithPosition ARGS_OPEN_ANOTHER_SCREEN_3;
+    static final FString CLASS_IMAGE_8;
+    static final SimpleSymbol SYM_IMAGE1;
+    static final FString CLASS_IMAGE_7;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_14;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_13;
+    static final SimpleSymbol SYM_IMAGE5_CLICK;
+    static final PairWithPosition ARGS_OPEN_ANOTHER_SCREEN_2;
+    static final FString CLASS_IMAGE_6;
+    static final SimpleSymbol SYM_IMAGE5;
+    static final FString CLASS_IMAGE_5;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_12;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_11;
+    static final SimpleSymbol SYM_IMAGE2_CLICK;
+    static final PairWithPosition ARGS_OPEN_ANOTHER_SCREEN_1;
+    static final FString CLASS_IMAGE_4;
+    static final SimpleSymbol SYM_IMAGE2;
+    static final FString CLASS_IMAGE_3;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_10;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_9;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_8;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_7;
+    static final FString CLASS_SPACE_VIEW_12;
+    static final SimpleSymbol SYM_SPACE6;
+    static final FString CLASS_SPACE_VIEW_11;
+    static final SimpleSymbol SYM_IMAGE7_CLICK;
+    static final FString CLASS_IMAGE_2;
+    static final IntNum INT_NEG_1010;
+    static final SimpleSymbol SYM_IMAGE7;
+    static final FString CLASS_IMAGE_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_6;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_5;
+    static final FString CLASS_SPACE_VIEW_10;
+    static final SimpleSymbol SYM_SPACE5;
+    static final FString CLASS_SPACE_VIEW_9;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_4;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_3;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_2;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+    static final FString CLASS_VERTICAL_ARRANGEMENT_1;
+    static final FString CLASS_SPACE_VIEW_8;
+    static final SimpleSymbol SYM_SPACE4;
+    static final FString CLASS_SPACE_VIEW_7;
+    static final SimpleSymbol SYM_BUTTON3_CLICK;
+    static final SimpleSymbol SYM_GO_HOME;
+    static final FString CLASS_BUTTON_4;
+    static final IntNum INT_COLOR_FE039FF5_3;
+    static final SimpleSymbol SYM_BUTTON3;
+    static final FString CLASS_BUTTON_3;
+    static final FString CLASS_SPACE_VIEW_6;
+    static final SimpleSymbol SYM_SPACE1;
+    static final FString CLASS_SPACE_VIEW_5;
+    static final FString CLASS_LABEL_2;
+    static final IntNum INT_COLOR_FE039FF5_2;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final IntNum INT_30;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_LABEL1;
+    static final FString CLASS_LABEL_1;
+    static final FString CLASS_SPACE_VIEW_4;
+    static final IntNum INT_NEG_1020;
+    static final SimpleSymbol SYM_SPACE2;
+    static final FString CLASS_SPACE_VIEW_3;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_BUTTON2_CLICK;
+    static final SimpleSymbol SYM_OPEN_MENU;
+    static final SimpleSymbol SYM_SIDE_MENU_LAYOUT1;
+    static final FString CLASS_BUTTON_2;
+    static final SimpleSymbol SYM_TEXT_PROP;
+    static final IntNum INT_NEG_1015;
+    static final IntNum INT_7;
+    static final SimpleSymbol SYM_FONT_TYPEFACE;
+    static final IntNum INT_16;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final IntNum INT_COLOR_FE039FF5_1;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_BUTTON2;
+    static final FString CLASS_BUTTON_1;
+    static final FString CLASS_SPACE_VIEW_2;
+    static final IntNum INT_NEG_1002;
+    static final SimpleSymbol SYM_SPACE3;
+    static final FString CLASS_SPACE_VIEW_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+    static final IntNum INT_NEG_2;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum INT_NEG_1008;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum INT_2;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
+    static final SimpleSymbol SYM_PERMISSION_GRANTED;
+    static final SimpleSymbol SYM_IMPORT875B5H_PERMISSION_GRANTED;
+    static final PairWithPosition ARGS_SHOW_ALERT_2;
+    static final PairWithPosition ARGS_JOIN_2;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_IMPORT875B5H_INITIALIZE;
+    static final PairWithPosition ARGS_ASK_FOR_PERMISSION;
+    static final SimpleSymbol SYM_ASK_FOR_PERMISSION;
+    static final SimpleSymbol SYM_LOAD_AD;
+    static final SimpleSymbol SYM_ADMOB_BANNER1;
+    static final PairWithPosition ARGS_GO_TO_URL_1;
+    static final SimpleSymbol SYM_GO_TO_URL;
+    static final SimpleSymbol SYM_COMPONENT;
+    static final SimpleSymbol SYM_WEB_VIEWER;
+    static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1;
+    static final SimpleSymbol SYM_PERMISSION_DENIED;
+    static final SimpleSymbol SYM_IMPORT875B5H_PERMISSION_DENIED;
+    static final PairWithPosition ARGS_SHOW_ALERT_1;
+    static final PairWithPosition ARGS_JOIN_1;
+    static final SimpleSymbol SYM_SHOW_ALERT;
+    static final SimpleSymbol SYM_NOTIFIER1;
+    static final SimpleSymbol SYM_PERMISSION_NAME_PARAM;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final SimpleSymbol SYM_IMPORT875B5H_BACK_PRESSED;
+    static final SimpleSymbol SYM_FLOATING_ACTION_BUTTON1;
+    static final SimpleSymbol SYM_WEB_VIEWER2;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final PairWithPosition ARGS_SHOW_CHOOSE_DIALOG_1;
+    static final SimpleSymbol SYM_SHOW_CHOOSE_DIALOG;
+    static final SimpleSymbol SYM_NOTIFIER2;
+    static final SimpleSymbol SYM_GO_BACK;
+    static final SimpleSymbol SYM_CAN_GO_BACK;
+    static final SimpleSymbol SYM_WEB_VIEWER1;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+    static final IntNum INT_COLOR_FF9E9E9E_2;
+    static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+    static final IntNum INT_COLOR_FF9E9E9E_1;
+    static final SimpleSymbol SYM_PRIMARY_COLOR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_APP_ID;
+    static final IntNum INT_3;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final SimpleSymbol SYM_NUMBER;
+    static final IntNum INT_16777215;
+    static final SimpleSymbol SYM_ACCENT_COLOR;
+    static final SimpleSymbol SYM_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_IMPORT875B5H;
     public Boolean $Stdebug$Mnform$St;
     public AdmobBanner AdMob_Banner1;
     public AdMobInterstitial AdMob_Interstitial1;
@@ -632,242 +632,164 @@ public class Import875B5H extends Form implements Runnable {
 
     static {
         try {
-            SimpleSymbol symbol = new SimpleSymbol("lookup-handler");
-            Lit350 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchGenericEvent");
-            Lit349 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchEvent");
-            Lit348 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("send-error");
-            Lit347 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            Lit346 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-vars");
-            Lit345 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-components");
-            Lit344 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-events");
-            Lit343 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-var-environment");
-            Lit342 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("is-bound-in-form-environment");
-            Lit341 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-in-form-environment");
-            Lit340 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-environment");
-            Lit339 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("android-log-form");
-            Lit338 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("get-simple-name");
-            Lit337 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Clock9$Timer");
-            Lit336 = (SimpleSymbol) symbol.readResolve();
-            FString string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit335 = string;
-            symbol = new SimpleSymbol("Clock9");
-            Lit334 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit333 = string;
-            symbol = new SimpleSymbol("Clock8$Timer");
-            Lit332 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit331 = string;
-            symbol = new SimpleSymbol("Clock8");
-            Lit330 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit329 = string;
-            symbol = new SimpleSymbol("Floating_Action_Button1$Click");
-            Lit328 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("text");
-            Lit9 = (SimpleSymbol) symbol.readResolve();
-            Lit327 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SYM_CLOCK9_TIMER = (SimpleSymbol) new SimpleSymbol("Clock9$Timer").readResolve();
+            CLASS_CLOCK_6 = new FString("com.google.appinventor.components.runtime.Clock");
+            SYM_CLOCK9 = (SimpleSymbol) new SimpleSymbol("Clock9").readResolve();
+            CLASS_CLOCK_5 = new FString("com.google.appinventor.components.runtime.Clock");
+            SYM_CLOCK8_TIMER = (SimpleSymbol) new SimpleSymbol("Clock8$Timer").readResolve();
+            CLASS_CLOCK_4 = new FString("com.google.appinventor.components.runtime.Clock");
+            SYM_CLOCK8 = (SimpleSymbol) new SimpleSymbol("Clock8").readResolve();
+            CLASS_CLOCK_3 = new FString("com.google.appinventor.components.runtime.Clock");
+            SYM_FLOATING_ACTION_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            ARGS_SHOW_PROGRESS_DIALOG_2 = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     749605),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     749599);
-            Lit326 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_GO_TO_URL_3 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     729124);
-            symbol = new SimpleSymbol("CurrentUrl");
-            Lit325 = (SimpleSymbol) symbol.readResolve();
-            Lit324 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            SYM_CURRENT_URL = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+            ARGS_JOIN_4 = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     708655),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     708649);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            Lit323 = string;
-            Lit322 = IntNum.make(120);
-            symbol = new SimpleSymbol("MarginBottom");
-            Lit321 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("IconName");
-            Lit320 = (SimpleSymbol) symbol.readResolve();
-            Lit319 = IntNum.make(new int[]{-33264232, 0});
-            string = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            Lit318 = string;
-            symbol = new SimpleSymbol("Timer");
-            Lit317 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Clock7$Timer");
-            Lit316 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("DismissProgressDialog");
-            Lit315 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit314 = string;
-            Lit313 = IntNum.make(10000);
-            symbol = new SimpleSymbol("TimerInterval");
-            Lit312 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit311 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit310 = string;
-            symbol = new SimpleSymbol("Space12");
-            Lit309 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit308 = string;
-            symbol = new SimpleSymbol("AdMob_Rewarded_Video1$AdLoaded");
-            Lit307 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowAd");
-            Lit306 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdMobRewardedVideo");
-            Lit305 = string;
-            symbol = new SimpleSymbol("AdMob_Rewarded_Video1");
-            Lit304 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdMobRewardedVideo");
-            Lit303 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit302 = string;
-            symbol = new SimpleSymbol("Space11");
-            Lit301 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit300 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit299 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement16");
-            Lit298 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit297 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit296 = string;
-            symbol = new SimpleSymbol("Space10");
-            Lit295 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit294 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit293 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement15");
-            Lit292 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit291 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit290 = string;
-            symbol = new SimpleSymbol("Vertical_Arrangement2");
-            Lit289 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit288 = string;
-            symbol = new SimpleSymbol("AfterChoosing");
-            Lit287 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Notifier2$AfterChoosing");
-            Lit286 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("any");
-            Lit266 = (SimpleSymbol) symbol.readResolve();
-            Lit285 = PairWithPosition.make(Lit266,
-                    PairWithPosition.make(Lit266, LList.Empty,
+            CLASS_MAKEROID_FAB_2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            INT_120 = IntNum.make(120);
+            SYM_MARGIN_BOTTOM = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
+            SYM_ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
+            INT_COLOR_FE046D98 = IntNum.make(new int[]{-33264232, 0});
+            CLASS_MAKEROID_FAB_1 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            SYM_CLOCK7_TIMER = (SimpleSymbol) new SimpleSymbol("Clock7$Timer").readResolve();
+            SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            CLASS_CLOCK_2 = new FString("com.google.appinventor.components.runtime.Clock");
+            INT_10000 = IntNum.make(10000);
+            SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            CLASS_CLOCK_1 = new FString("com.google.appinventor.components.runtime.Clock");
+            CLASS_SPACE_VIEW_24 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_SPACE12 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+            CLASS_SPACE_VIEW_23 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_ADMOB_REWARDED_VIDEO1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1$AdLoaded").readResolve();
+            SYM_SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+            CLASS_ADMOB_REWARDED_VIDEO_2 = new FString("com.google.appinventor.components.runtime.AdMobRewardedVideo");
+            SYM_ADMOB_REWARDED_VIDEO1 = (SimpleSymbol) new SimpleSymbol("AdMob_Rewarded_Video1").readResolve();
+            CLASS_ADMOB_REWARDED_VIDEO_1 = new FString("com.google.appinventor.components.runtime.AdMobRewardedVideo");
+            CLASS_SPACE_VIEW_22 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_SPACE11 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+            CLASS_SPACE_VIEW_21 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_HORIZONTAL_ARRANGEMENT_34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_SPACE_VIEW_20 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_SPACE10 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+            CLASS_SPACE_VIEW_19 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_HORIZONTAL_ARRANGEMENT_32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_VERTICAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            CLASS_VERTICAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            SYM_NOTIFIER2_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            ARGS_EQUAL_6 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     688179),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     688174);
-            symbol = new SimpleSymbol("$choice");
-            Lit284 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit283 = string;
-            Lit282 = IntNum.make(new int[]{-16777216, 0});
-            Lit281 = IntNum.make(new int[]{-10395295, 0});
-            Lit280 = IntNum.make(new int[]{-1, 0});
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit279 = string;
-            symbol = new SimpleSymbol("OnMenuItemClick");
-            Lit278 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick");
-            Lit277 = (SimpleSymbol) symbol.readResolve();
-            Lit276 = PairWithPosition.make(Lit9, LList.Empty,
+            SYM_CHOICE_PARAM = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            CLASS_NOTIFIER_4 = new FString("com.google.appinventor.components.runtime.Notifier");
+            INT_COLOR_FF000000_2 = IntNum.make(new int[]{-16777216, 0});
+            INT_COLOR_FF616161_2 = IntNum.make(new int[]{-10395295, 0});
+            INT_COLOR_FFFFFFFF_3 = IntNum.make(new int[]{-1, 0});
+            CLASS_NOTIFIER_3 = new FString("com.google.appinventor.components.runtime.Notifier");
+            SYM_ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+            SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+            ARGS_OPEN_ANOTHER_SCREEN_10 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     667699);
-            Lit275 = PairWithPosition.make(Lit266,
-                    PairWithPosition.make(Lit266, LList.Empty,
+            ARGS_EQUAL_5 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     647229),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     647224);
-            Lit274 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_OPEN_ANOTHER_SCREEN_9 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     626749);
-            Lit273 = PairWithPosition.make(Lit266,
-                    PairWithPosition.make(Lit266, LList.Empty,
+            ARGS_EQUAL_4 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     606279),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     606274);
-            Lit272 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_OPEN_ANOTHER_SCREEN_8 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     585759);
-            Lit271 = PairWithPosition.make(Lit266,
-                    PairWithPosition.make(Lit266, LList.Empty,
+            ARGS_EQUAL_3 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     565289),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     565284);
-            Lit270 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_OPEN_ANOTHER_SCREEN_7 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     544809);
-            Lit269 = PairWithPosition.make(Lit266,
-                    PairWithPosition.make(Lit266, LList.Empty,
+            ARGS_EQUAL_2 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     524339),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     524334);
-            Lit268 = PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_OPEN_ANOTHER_SCREEN_6 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     503859);
-            Lit267 = PairWithPosition.make(Lit266,
-                    PairWithPosition.make(Lit266, LList.Empty,
+            ARGS_EQUAL_1 = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     483389),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     483384);
-            symbol = new SimpleSymbol("$title");
-            Lit265 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SideMenuLayout");
-            Lit264 = string;
-            symbol = new SimpleSymbol("MenuItems");
-            Lit263 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SideMenuLayout");
-            Lit262 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit261 = string;
-            symbol = new SimpleSymbol("Space9");
-            Lit260 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit259 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit258 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement14");
-            Lit257 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit256 = string;
-            symbol = new SimpleSymbol("OnDownloadNeeded");
-            Lit255 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded");
-            Lit254 = (SimpleSymbol) symbol.readResolve();
-            Lit253 = PairWithPosition.make(Lit9, LList.Empty,
+            SYM_TITLE_PARAM = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+            CLASS_SIDE_MENU_LAYOUT_2 = new FString("com.google.appinventor.components.runtime.SideMenuLayout");
+            SYM_MENU_ITEMS = (SimpleSymbol) new SimpleSymbol("MenuItems").readResolve();
+            CLASS_SIDE_MENU_LAYOUT_1 = new FString("com.google.appinventor.components.runtime.SideMenuLayout");
+            CLASS_SPACE_VIEW_18 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_SPACE9 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+            CLASS_SPACE_VIEW_17 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_HORIZONTAL_ARRANGEMENT_30 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
+            SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
+            ARGS_SHOW_ALERT_4 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     462909);
-            Lit252 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_DOWNLOAD_FILE = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     442458),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
@@ -878,172 +800,104 @@ public class Import875B5H extends Form implements Runnable {
                     442440),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     442434);
-            symbol = new SimpleSymbol("$url");
-            Lit251 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("DownloadFile");
-            Lit250 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowNotification");
-            Lit249 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("OnDownloadFinished");
-            Lit248 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished");
-            Lit247 = (SimpleSymbol) symbol.readResolve();
-            Lit246 = PairWithPosition.make(Lit9, LList.Empty,
+            SYM_URL_PARAM = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+            SYM_DOWNLOAD_FILE = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
+            SYM_SHOW_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
+            SYM_ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
+            SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
+            ARGS_SHOW_ALERT_3 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     421919);
-            string = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            Lit245 = string;
-            string = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            Lit244 = string;
-            symbol = new SimpleSymbol("AdLoaded");
-            Lit243 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Interstitial1$AdLoaded");
-            Lit242 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowInterstitialAd");
-            Lit241 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit240 = string;
-            symbol = new SimpleSymbol("AdUnitID");
-            Lit239 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Interstitial1");
-            Lit238 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit237 = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit236 = string;
-            Lit235 = IntNum.make(new int[]{-16777216, 0});
-            symbol = new SimpleSymbol("TitleColor");
-            Lit234 = (SimpleSymbol) symbol.readResolve();
-            Lit233 = IntNum.make(new int[]{-10395295, 0});
-            symbol = new SimpleSymbol("LightTheme");
-            Lit232 = (SimpleSymbol) symbol.readResolve();
-            Lit231 = IntNum.make(new int[]{-1, 0});
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit230 = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit229 = string;
-            symbol = new SimpleSymbol("AdUnitId");
-            Lit228 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            Lit227 = string;
-            symbol = new SimpleSymbol("PageLoaded");
-            Lit226 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Web_Viewer1$PageLoaded");
-            Lit225 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit224 = string;
-            symbol = new SimpleSymbol("HomeUrl");
-            Lit223 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit222 = string;
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit221 = string;
-            symbol = new SimpleSymbol("ZoomEnabled");
-            Lit220 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ZoomDisplay");
-            Lit219 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Scrollbar");
-            Lit218 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit217 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit216 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement2");
-            Lit215 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit214 = string;
-            symbol = new SimpleSymbol("dwonlod_button_copy_copy$Click");
-            Lit213 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TimerEnabled");
-            Lit212 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Clock7");
-            Lit211 = (SimpleSymbol) symbol.readResolve();
-            Lit210 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            CLASS_EXTENDED_WEB_VIEWER_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            CLASS_EXTENDED_WEB_VIEWER_1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            SYM_ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+            SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            CLASS_ADMOB_INTERSTITIAL_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            CLASS_ADMOB_INTERSTITIAL_1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            CLASS_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            INT_COLOR_FF000000_1 = IntNum.make(new int[]{-16777216, 0});
+            SYM_TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
+            INT_COLOR_FF616161_1 = IntNum.make(new int[]{-10395295, 0});
+            SYM_LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
+            INT_COLOR_FFFFFFFF_2 = IntNum.make(new int[]{-1, 0});
+            CLASS_NOTIFIER_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            CLASS_ADMOB_BANNER_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            SYM_AD_UNIT_ID_LOWER = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            CLASS_ADMOB_BANNER_1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            SYM_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
+            SYM_WEB_VIEWER1_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
+            CLASS_WEB_VIEWER_4 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            CLASS_WEB_VIEWER_3 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CLASS_WEB_VIEWER_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            SYM_ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+            SYM_ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+            SYM_SCROLLBAR = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
+            CLASS_WEB_VIEWER_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CLASS_HORIZONTAL_ARRANGEMENT_28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_DWONLOD_BUTTON_COPY_COPY_CLICK = (SimpleSymbol) new SimpleSymbol("dwonlod_button_copy_copy$Click").readResolve();
+            SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            SYM_CLOCK7 = (SimpleSymbol) new SimpleSymbol("Clock7").readResolve();
+            ARGS_SHOW_PROGRESS_DIALOG_1 = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     401450),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     401444);
-            symbol = new SimpleSymbol("ShowProgressDialog");
-            Lit209 = (SimpleSymbol) symbol.readResolve();
-            Lit208 = PairWithPosition.make(Lit9, LList.Empty,
+            SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+            ARGS_GO_TO_URL_2 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     380969);
-            Lit207 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_JOIN_3 = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     360500),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     360494);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit206 = string;
-            Lit205 = IntNum.make(new int[]{-33316875, 0});
-            symbol = new SimpleSymbol("dwonlod_button_copy_copy");
-            Lit204 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit203 = string;
-            string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit202 = string;
-            symbol = new SimpleSymbol("Hint");
-            Lit201 = (SimpleSymbol) symbol.readResolve();
-            Lit200 = IntNum.make(new int[]{-1, 0});
-            symbol = new SimpleSymbol("Text_Box2_copy_copy");
-            Lit199 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit198 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit197 = string;
-            Lit196 = IntNum.make(new int[]{-1118482, 0});
-            symbol = new SimpleSymbol("Horizontal_Arrangement4_copy_copy");
-            Lit195 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit194 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit193 = string;
-            symbol = new SimpleSymbol("Vertical_Arrangement3_copy_copy");
-            Lit192 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit191 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit190 = string;
-            symbol = new SimpleSymbol("downlod_copy_copy");
-            Lit189 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit188 = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit187 = string;
-            Lit186 = IntNum.make(new int[]{-33316875, 0});
-            symbol = new SimpleSymbol("Label2");
-            Lit185 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit184 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit183 = string;
-            symbol = new SimpleSymbol("Space8");
-            Lit182 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit181 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit180 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement13");
-            Lit179 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit178 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit177 = string;
-            symbol = new SimpleSymbol("Space7");
-            Lit176 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit175 = string;
-            symbol = new SimpleSymbol("Image4$Click");
-            Lit174 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("boolean");
-            Lit17 = (SimpleSymbol) symbol.readResolve();
-            Lit173 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit17, LList.Empty,
+            CLASS_BUTTON_6 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_COLOR_FE039FF5_5 = IntNum.make(new int[]{-33316875, 0});
+            SYM_DWONLOD_BUTTON_COPY_COPY = (SimpleSymbol) new SimpleSymbol("dwonlod_button_copy_copy").readResolve();
+            CLASS_BUTTON_5 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_TEXT_BOX_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+            SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            INT_COLOR_FFFFFFFF_1 = IntNum.make(new int[]{-1, 0});
+            SYM_TEXT_BOX2_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Text_Box2_copy_copy").readResolve();
+            CLASS_TEXT_BOX_1 = new FString("com.google.appinventor.components.runtime.TextBox");
+            CLASS_HORIZONTAL_ARRANGEMENT_26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_COLOR_FFEEEEEE = IntNum.make(new int[]{-1118482, 0});
+            SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4_copy_copy").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_VERTICAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_VERTICAL_ARRANGEMENT3_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3_copy_copy").readResolve();
+            CLASS_VERTICAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT_24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_DOWNLOD_COPY_COPY = (SimpleSymbol) new SimpleSymbol("downlod_copy_copy").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
+            INT_COLOR_FE039FF5_4 = IntNum.make(new int[]{-33316875, 0});
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            CLASS_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_SPACE_VIEW_16 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_SPACE8 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+            CLASS_SPACE_VIEW_15 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_HORIZONTAL_ARRANGEMENT_22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_SPACE_VIEW_14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_SPACE7 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+            CLASS_SPACE_VIEW_13 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_IMAGE4_CLICK = (SimpleSymbol) new SimpleSymbol("Image4$Click").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            ARGS_SHOW_CHOOSE_DIALOG_2 = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_BOOLEAN, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     340043),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
@@ -1054,309 +908,186 @@ public class Import875B5H extends Form implements Runnable {
                     340025),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     340019);
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit172 = string;
-            symbol = new SimpleSymbol("Image4");
-            Lit171 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit170 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit169 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement12");
-            Lit168 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit167 = string;
-            symbol = new SimpleSymbol("Image3$Click");
-            Lit166 = (SimpleSymbol) symbol.readResolve();
-            Lit165 = PairWithPosition.make(Lit9, LList.Empty,
+            CLASS_IMAGE_14 = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            CLASS_IMAGE_13 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HORIZONTAL_ARRANGEMENT_20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_IMAGE3_CLICK = (SimpleSymbol) new SimpleSymbol("Image3$Click").readResolve();
+            ARGS_OPEN_ANOTHER_SCREEN_5 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     319544);
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit164 = string;
-            symbol = new SimpleSymbol("Image3");
-            Lit163 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit162 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit161 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement11");
-            Lit160 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit159 = string;
-            symbol = new SimpleSymbol("Image8$Click");
-            Lit158 = (SimpleSymbol) symbol.readResolve();
-            Lit157 = PairWithPosition.make(Lit9, LList.Empty,
+            CLASS_IMAGE_12 = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            CLASS_IMAGE_11 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HORIZONTAL_ARRANGEMENT_18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_IMAGE8_CLICK = (SimpleSymbol) new SimpleSymbol("Image8$Click").readResolve();
+            ARGS_OPEN_ANOTHER_SCREEN_4 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     299069);
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit156 = string;
-            symbol = new SimpleSymbol("Image8");
-            Lit155 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit154 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit153 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement10");
-            Lit152 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit151 = string;
-            symbol = new SimpleSymbol("Image1$Click");
-            Lit150 = (SimpleSymbol) symbol.readResolve();
-            Lit149 = PairWithPosition.make(Lit9, LList.Empty,
+            CLASS_IMAGE_10 = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
+            CLASS_IMAGE_9 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HORIZONTAL_ARRANGEMENT_16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_IMAGE1_CLICK = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
+            ARGS_OPEN_ANOTHER_SCREEN_3 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     278594);
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit148 = string;
-            symbol = new SimpleSymbol("Image1");
-            Lit147 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit146 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit145 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement9");
-            Lit144 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit143 = string;
-            symbol = new SimpleSymbol("Image5$Click");
-            Lit142 = (SimpleSymbol) symbol.readResolve();
-            Lit141 = PairWithPosition.make(Lit9, LList.Empty,
+            CLASS_IMAGE_8 = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            CLASS_IMAGE_7 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HORIZONTAL_ARRANGEMENT_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_IMAGE5_CLICK = (SimpleSymbol) new SimpleSymbol("Image5$Click").readResolve();
+            ARGS_OPEN_ANOTHER_SCREEN_2 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     258079);
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit140 = string;
-            symbol = new SimpleSymbol("Image5");
-            Lit139 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit138 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit137 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement8");
-            Lit136 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit135 = string;
-            symbol = new SimpleSymbol("Image2$Click");
-            Lit134 = (SimpleSymbol) symbol.readResolve();
-            Lit133 = PairWithPosition.make(Lit9, LList.Empty,
+            CLASS_IMAGE_6 = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            CLASS_IMAGE_5 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HORIZONTAL_ARRANGEMENT_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_IMAGE2_CLICK = (SimpleSymbol) new SimpleSymbol("Image2$Click").readResolve();
+            ARGS_OPEN_ANOTHER_SCREEN_1 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     237604);
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit132 = string;
-            symbol = new SimpleSymbol("Image2");
-            Lit131 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit130 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit129 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement7");
-            Lit128 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit127 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit126 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement6");
-            Lit125 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit124 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit123 = string;
-            symbol = new SimpleSymbol("Space6");
-            Lit122 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit121 = string;
-            symbol = new SimpleSymbol("Image7$Click");
-            Lit120 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit119 = string;
-            Lit118 = IntNum.make(-1010);
-            symbol = new SimpleSymbol("Image7");
-            Lit117 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit116 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit115 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement5");
-            Lit114 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit113 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit112 = string;
-            symbol = new SimpleSymbol("Space5");
-            Lit111 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit110 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit109 = string;
-            symbol = new SimpleSymbol("Horizontal_Arrangement3");
-            Lit108 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit107 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit106 = string;
-            symbol = new SimpleSymbol("Vertical_Arrangement1");
-            Lit105 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit104 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit103 = string;
-            symbol = new SimpleSymbol("Space4");
-            Lit102 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit101 = string;
-            symbol = new SimpleSymbol("Button3$Click");
-            Lit100 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("GoHome");
-            Lit99 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit98 = string;
-            Lit97 = IntNum.make(new int[]{-33316875, 0});
-            symbol = new SimpleSymbol("Button3");
-            Lit96 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit95 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit94 = string;
-            symbol = new SimpleSymbol("Space1");
-            Lit93 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit92 = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit91 = string;
-            Lit90 = IntNum.make(new int[]{-33316875, 0});
-            symbol = new SimpleSymbol("TextColor");
-            Lit89 = (SimpleSymbol) symbol.readResolve();
-            Lit88 = IntNum.make(30);
-            symbol = new SimpleSymbol("FontBold");
-            Lit87 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Label1");
-            Lit86 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit85 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit84 = string;
-            Lit83 = IntNum.make(-1020);
-            symbol = new SimpleSymbol("Space2");
-            Lit82 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit81 = string;
-            symbol = new SimpleSymbol("Click");
-            Lit80 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Button2$Click");
-            Lit79 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("OpenMenu");
-            Lit78 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Side_Menu_Layout1");
-            Lit77 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit76 = string;
-            symbol = new SimpleSymbol("Text");
-            Lit75 = (SimpleSymbol) symbol.readResolve();
-            Lit74 = IntNum.make(-1015);
-            Lit73 = IntNum.make(7);
-            symbol = new SimpleSymbol("FontTypeface");
-            Lit72 = (SimpleSymbol) symbol.readResolve();
-            Lit71 = IntNum.make(16);
-            symbol = new SimpleSymbol("FontSize");
-            Lit70 = (SimpleSymbol) symbol.readResolve();
-            Lit69 = IntNum.make(new int[]{-33316875, 0});
-            symbol = new SimpleSymbol("BackgroundColor");
-            Lit68 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Button2");
-            Lit67 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit66 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit65 = string;
-            Lit64 = IntNum.make(-1002);
-            symbol = new SimpleSymbol("Space3");
-            Lit63 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit62 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit61 = string;
-            Lit60 = IntNum.make(-2);
-            symbol = new SimpleSymbol("Width");
-            Lit59 = (SimpleSymbol) symbol.readResolve();
-            Lit58 = IntNum.make(-1008);
-            symbol = new SimpleSymbol("Height");
-            Lit57 = (SimpleSymbol) symbol.readResolve();
-            Lit56 = IntNum.make(2);
-            symbol = new SimpleSymbol("AlignVertical");
-            Lit55 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Horizontal_Arrangement1");
-            Lit54 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit53 = string;
-            symbol = new SimpleSymbol("PermissionGranted");
-            Lit52 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Import875B5H$PermissionGranted");
-            Lit51 = (SimpleSymbol) symbol.readResolve();
-            Lit50 = PairWithPosition.make(Lit9, LList.Empty,
+            CLASS_IMAGE_4 = new FString("com.google.appinventor.components.runtime.Image");
+            SYM_IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+            CLASS_IMAGE_3 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HORIZONTAL_ARRANGEMENT_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_SPACE_VIEW_12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_SPACE6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+            CLASS_SPACE_VIEW_11 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_IMAGE7_CLICK = (SimpleSymbol) new SimpleSymbol("Image7$Click").readResolve();
+            CLASS_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
+            INT_NEG_1010 = IntNum.make(-1010);
+            SYM_IMAGE7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
+            CLASS_IMAGE_1 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HORIZONTAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_SPACE_VIEW_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_SPACE5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+            CLASS_SPACE_VIEW_9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            CLASS_VERTICAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_SPACE_VIEW_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_SPACE4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            CLASS_SPACE_VIEW_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            SYM_GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
+            CLASS_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_COLOR_FE039FF5_3 = IntNum.make(new int[]{-33316875, 0});
+            SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            CLASS_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_SPACE_VIEW_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            CLASS_SPACE_VIEW_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
+            INT_COLOR_FE039FF5_2 = IntNum.make(new int[]{-33316875, 0});
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            INT_30 = IntNum.make(30);
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            CLASS_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_SPACE_VIEW_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            INT_NEG_1020 = IntNum.make(-1020);
+            SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            CLASS_SPACE_VIEW_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            SYM_OPEN_MENU = (SimpleSymbol) new SimpleSymbol("OpenMenu").readResolve();
+            SYM_SIDE_MENU_LAYOUT1 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+            CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            INT_NEG_1015 = IntNum.make(-1015);
+            INT_7 = IntNum.make(7);
+            SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            INT_16 = IntNum.make(16);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            INT_COLOR_FE039FF5_1 = IntNum.make(new int[]{-33316875, 0});
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            CLASS_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_SPACE_VIEW_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            INT_NEG_1002 = IntNum.make(-1002);
+            SYM_SPACE3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            CLASS_SPACE_VIEW_1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_NEG_2 = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            INT_NEG_1008 = IntNum.make(-1008);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            INT_2 = IntNum.make(2);
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_PERMISSION_GRANTED = (SimpleSymbol) new SimpleSymbol("PermissionGranted").readResolve();
+            SYM_IMPORT875B5H_PERMISSION_GRANTED = (SimpleSymbol) new SimpleSymbol("Import875B5H$PermissionGranted").readResolve();
+            ARGS_SHOW_ALERT_2 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     217129);
-            Lit49 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_JOIN_2 = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     196660),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     196654);
-            symbol = new SimpleSymbol("Initialize");
-            Lit48 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Import875B5H$Initialize");
-            Lit47 = (SimpleSymbol) symbol.readResolve();
-            Lit46 = PairWithPosition.make(Lit9, LList.Empty,
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_IMPORT875B5H_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Import875B5H$Initialize").readResolve();
+            ARGS_ASK_FOR_PERMISSION = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     176179);
-            symbol = new SimpleSymbol("AskForPermission");
-            Lit45 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("LoadAd");
-            Lit44 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AdMob_Banner1");
-            Lit43 = (SimpleSymbol) symbol.readResolve();
-            Lit42 = PairWithPosition.make(Lit9, LList.Empty,
+            SYM_ASK_FOR_PERMISSION = (SimpleSymbol) new SimpleSymbol("AskForPermission").readResolve();
+            SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            ARGS_GO_TO_URL_1 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     155704);
-            symbol = new SimpleSymbol("GoToUrl");
-            Lit41 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("component");
-            Lit40 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("WebViewer");
-            Lit39 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ExtendedWebViewer1");
-            Lit38 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("PermissionDenied");
-            Lit37 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Import875B5H$PermissionDenied");
-            Lit36 = (SimpleSymbol) symbol.readResolve();
-            Lit35 = PairWithPosition.make(Lit9, LList.Empty,
+            SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            SYM_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            SYM_WEB_VIEWER = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            SYM_EXTENDED_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+            SYM_PERMISSION_DENIED = (SimpleSymbol) new SimpleSymbol("PermissionDenied").readResolve();
+            SYM_IMPORT875B5H_PERMISSION_DENIED = (SimpleSymbol) new SimpleSymbol("Import875B5H$PermissionDenied").readResolve();
+            ARGS_SHOW_ALERT_1 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     135229);
-            Lit34 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            ARGS_JOIN_1 = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     114760),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     114754);
-            symbol = new SimpleSymbol("ShowAlert");
-            Lit33 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Notifier1");
-            Lit32 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("$permissionName");
-            Lit31 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("BackPressed");
-            Lit30 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Import875B5H$BackPressed");
-            Lit29 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Floating_Action_Button1");
-            Lit28 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Web_Viewer2");
-            Lit27 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Visible");
-            Lit26 = (SimpleSymbol) symbol.readResolve();
-            Lit25 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit17, LList.Empty,
+            SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            SYM_PERMISSION_NAME_PARAM = (SimpleSymbol) new SimpleSymbol("$permissionName").readResolve();
+            SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_IMPORT875B5H_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Import875B5H$BackPressed").readResolve();
+            SYM_FLOATING_ACTION_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
+            SYM_WEB_VIEWER2 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
+            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            ARGS_SHOW_CHOOSE_DIALOG_1 = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_BOOLEAN, LList.Empty,
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     94263),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
@@ -1367,48 +1098,29 @@ public class Import875B5H extends Form implements Runnable {
                     94245),
                     "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/devuser/dailytubeold/Import875B5H.yail",
                     94239);
-            symbol = new SimpleSymbol("ShowChooseDialog");
-            Lit24 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Notifier2");
-            Lit23 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("GoBack");
-            Lit22 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("CanGoBack");
-            Lit21 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Web_Viewer1");
-            Lit20 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TitleVisible");
-            Lit19 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Title");
-            Lit18 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ShowOptionsMenu");
-            Lit16 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ReceiveSharedText");
-            Lit15 = (SimpleSymbol) symbol.readResolve();
-            Lit14 = IntNum.make(new int[]{-6381922, 0});
-            symbol = new SimpleSymbol("PrimaryColorDark");
-            Lit13 = (SimpleSymbol) symbol.readResolve();
-            Lit12 = IntNum.make(new int[]{-6381922, 0});
-            symbol = new SimpleSymbol("PrimaryColor");
-            Lit11 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppName");
-            Lit10 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppId");
-            Lit8 = (SimpleSymbol) symbol.readResolve();
-            Lit7 = IntNum.make(3);
-            symbol = new SimpleSymbol("AlignHorizontal");
-            Lit6 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("number");
-            Lit5 = (SimpleSymbol) symbol.readResolve();
-            Lit4 = IntNum.make(16777215);
-            symbol = new SimpleSymbol("AccentColor");
-            Lit3 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("*the-null-value*");
-            Lit2 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("getMessage");
-            Lit1 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Import875B5H");
-            Lit0 = (SimpleSymbol) symbol.readResolve();
+            SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            SYM_NOTIFIER2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+            SYM_GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            SYM_CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            INT_COLOR_FF9E9E9E_2 = IntNum.make(new int[]{-6381922, 0});
+            SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            INT_COLOR_FF9E9E9E_1 = IntNum.make(new int[]{-6381922, 0});
+            SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            INT_3 = IntNum.make(3);
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            INT_16777215 = IntNum.make(16777215);
+            SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_IMPORT875B5H = (SimpleSymbol) new SimpleSymbol("Import875B5H").readResolve();
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -1418,13 +1130,13 @@ public class Import875B5H extends Form implements Runnable {
         Consumer result = context.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts = new Object[]{misc.symbol$To$String(Lit0), "-global-vars"};
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_IMPORT875B5H));
+        Object[] nameParts = new Object[]{misc.symbol$To$String(SYM_IMPORT875B5H), "-global-vars"};
         FString globalEnvironmentName;
         global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName = strings.stringAppend(nameParts)) == null ? null
                 : globalEnvironmentName.toString());
         Import875B5H = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = SYM_IMPORT875B5H;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1432,670 +1144,670 @@ public class Import875B5H extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the live REPL everything is applied at once; otherwise it is queued until the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "0000000000000000", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "DailyTube", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit17);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Import875B5H", Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit17), result);
+            runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_ACCENT_COLOR, INT_16777215, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_APP_ID, "0000000000000000", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_APP_NAME, "DailyTube", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_PRIMARY_COLOR, INT_COLOR_FF9E9E9E_1, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_PRIMARY_COLOR_DARK, INT_COLOR_FF9E9E9E_2, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_TITLE, "Import875B5H", SYM_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formPropsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit29, Import875B5H$BackPressed);
+            runtime.addToCurrentFormEnvironment(SYM_IMPORT875B5H_BACK_PRESSED, Import875B5H$BackPressed);
         } else {
-            addToFormEnvironment(Lit29, Import875B5H$BackPressed);
+            addToFormEnvironment(SYM_IMPORT875B5H_BACK_PRESSED, Import875B5H$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Import875B5H",
                     "BackPressed");
         } else {
-            addToEvents(Lit0, Lit30);
+            addToEvents(SYM_IMPORT875B5H, SYM_BACK_PRESSED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit36, Import875B5H$PermissionDenied);
+            runtime.addToCurrentFormEnvironment(SYM_IMPORT875B5H_PERMISSION_DENIED, Import875B5H$PermissionDenied);
         } else {
-            addToFormEnvironment(Lit36, Import875B5H$PermissionDenied);
+            addToFormEnvironment(SYM_IMPORT875B5H_PERMISSION_DENIED, Import875B5H$PermissionDenied);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Import875B5H",
                     "PermissionDenied");
         } else {
-            addToEvents(Lit0, Lit37);
+            addToEvents(SYM_IMPORT875B5H, SYM_PERMISSION_DENIED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit47, Import875B5H$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_IMPORT875B5H_INITIALIZE, Import875B5H$Initialize);
         } else {
-            addToFormEnvironment(Lit47, Import875B5H$Initialize);
+            addToFormEnvironment(SYM_IMPORT875B5H_INITIALIZE, Import875B5H$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Import875B5H",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit48);
+            addToEvents(SYM_IMPORT875B5H, SYM_INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit51, Import875B5H$PermissionGranted);
+            runtime.addToCurrentFormEnvironment(SYM_IMPORT875B5H_PERMISSION_GRANTED, Import875B5H$PermissionGranted);
         } else {
-            addToFormEnvironment(Lit51, Import875B5H$PermissionGranted);
+            addToFormEnvironment(SYM_IMPORT875B5H_PERMISSION_GRANTED, Import875B5H$PermissionGranted);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Import875B5H",
                     "PermissionGranted");
         } else {
-            addToEvents(Lit0, Lit52);
+            addToEvents(SYM_IMPORT875B5H, SYM_PERMISSION_GRANTED);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, lambda$Fn3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit61, Lit54, lambda$Fn4);
+            addToComponents(SYM_IMPORT875B5H, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropsThunk);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit62, Lit63, lambda$Fn5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_1, SYM_SPACE3, space3ReplPropsThunk), result);
         } else {
-            addToComponents(Lit54, Lit65, Lit63, lambda$Fn6);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_2, SYM_SPACE3, space3PropsThunk);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit66, Lit67, lambda$Fn7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_1, SYM_BUTTON2, button2ReplPropsThunk), result);
         } else {
-            addToComponents(Lit54, Lit76, Lit67, lambda$Fn8);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_2, SYM_BUTTON2, button2PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit79, Button2$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
         } else {
-            addToFormEnvironment(Lit79, Button2$Click);
+            addToFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
                     "Click");
         } else {
-            addToEvents(Lit67, Lit80);
+            addToEvents(SYM_BUTTON2, SYM_CLICK);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit81, Lit82, lambda$Fn9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_3, SYM_SPACE2, space2ReplPropsThunk), result);
         } else {
-            addToComponents(Lit54, Lit84, Lit82, lambda$Fn10);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_4, SYM_SPACE2, space2PropsThunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit85, Lit86, lambda$Fn11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_1, SYM_LABEL1, label1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit54, Lit91, Lit86, lambda$Fn12);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_2, SYM_LABEL1, label1PropsThunk);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit92, Lit93, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_5, SYM_SPACE1, space1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit54, Lit94, Lit93, lambda$Fn14);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_6, SYM_SPACE1, space1PropsThunk);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit95, Lit96, lambda$Fn15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_3, SYM_BUTTON3, button3ReplPropsThunk), result);
         } else {
-            addToComponents(Lit54, Lit98, Lit96, lambda$Fn16);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_BUTTON_4, SYM_BUTTON3, button3PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit100, Button3$Click);
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
         } else {
-            addToFormEnvironment(Lit100, Button3$Click);
+            addToFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
                     "Click");
         } else {
-            addToEvents(Lit96, Lit80);
+            addToEvents(SYM_BUTTON3, SYM_CLICK);
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit101, Lit102, lambda$Fn17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_7, SYM_SPACE4, space4ReplPropsThunk), result);
         } else {
-            addToComponents(Lit54, Lit103, Lit102, lambda$Fn18);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE_VIEW_8, SYM_SPACE4, space4PropsThunk);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_VERTICAL_ARRANGEMENT_1, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit106, Lit105, lambda$Fn20);
+            addToComponents(SYM_IMPORT875B5H, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1PropsThunk);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit107, Lit108, lambda$Fn21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplPropsThunk), result);
         } else {
-            addToComponents(Lit105, Lit109, Lit108, lambda$Fn22);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_4, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropsThunk);
         }
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit110, Lit111, lambda$Fn23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_SPACE_VIEW_9, SYM_SPACE5, space5ReplPropsThunk), result);
         } else {
-            addToComponents(Lit108, Lit112, Lit111, lambda$Fn24);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_SPACE_VIEW_10, SYM_SPACE5, space5PropsThunk);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit113, Lit114, lambda$Fn25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_HORIZONTAL_ARRANGEMENT_5, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplPropsThunk), result);
         } else {
-            addToComponents(Lit108, Lit115, Lit114, lambda$Fn26);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_HORIZONTAL_ARRANGEMENT_6, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5PropsThunk);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit116, Lit117, lambda$Fn27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_IMAGE_1, SYM_IMAGE7, image7ReplPropsThunk), result);
         } else {
-            addToComponents(Lit114, Lit119, Lit117, lambda$Fn28);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_IMAGE_2, SYM_IMAGE7, image7PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit120, Image7$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE7_CLICK, Image7$Click);
         } else {
-            addToFormEnvironment(Lit120, Image7$Click);
+            addToFormEnvironment(SYM_IMAGE7_CLICK, Image7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image7",
                     "Click");
         } else {
-            addToEvents(Lit117, Lit80);
+            addToEvents(SYM_IMAGE7, SYM_CLICK);
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit121, Lit122, lambda$Fn29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_SPACE_VIEW_11, SYM_SPACE6, space6ReplPropsThunk), result);
         } else {
-            addToComponents(Lit108, Lit123, Lit122, lambda$Fn30);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_SPACE_VIEW_12, SYM_SPACE6, space6PropsThunk);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit124, Lit125, lambda$Fn31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_HORIZONTAL_ARRANGEMENT_7, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplPropsThunk), result);
         } else {
-            addToComponents(Lit108, Lit126, Lit125, lambda$Fn32);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_HORIZONTAL_ARRANGEMENT_8, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6PropsThunk);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit127, Lit128, lambda$Fn33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_HORIZONTAL_ARRANGEMENT_9, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplPropsThunk), result);
         } else {
-            addToComponents(Lit125, Lit129, Lit128, lambda$Fn34);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_HORIZONTAL_ARRANGEMENT_10, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7PropsThunk);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit130, Lit131, lambda$Fn35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_IMAGE_3, SYM_IMAGE2, image2ReplPropsThunk), result);
         } else {
-            addToComponents(Lit128, Lit132, Lit131, lambda$Fn36);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_IMAGE_4, SYM_IMAGE2, image2PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit134, Image2$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE2_CLICK, Image2$Click);
         } else {
-            addToFormEnvironment(Lit134, Image2$Click);
+            addToFormEnvironment(SYM_IMAGE2_CLICK, Image2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image2",
                     "Click");
         } else {
-            addToEvents(Lit131, Lit80);
+            addToEvents(SYM_IMAGE2, SYM_CLICK);
         }
         Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit135, Lit136, lambda$Fn37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_HORIZONTAL_ARRANGEMENT_11, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplPropsThunk), result);
         } else {
-            addToComponents(Lit125, Lit137, Lit136, lambda$Fn38);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_HORIZONTAL_ARRANGEMENT_12, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8PropsThunk);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit138, Lit139, lambda$Fn39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_IMAGE_5, SYM_IMAGE5, image5ReplPropsThunk), result);
         } else {
-            addToComponents(Lit136, Lit140, Lit139, lambda$Fn40);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, CLASS_IMAGE_6, SYM_IMAGE5, image5PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit142, Image5$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE5_CLICK, Image5$Click);
         } else {
-            addToFormEnvironment(Lit142, Image5$Click);
+            addToFormEnvironment(SYM_IMAGE5_CLICK, Image5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image5",
                     "Click");
         } else {
-            addToEvents(Lit139, Lit80);
+            addToEvents(SYM_IMAGE5, SYM_CLICK);
         }
         Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit143, Lit144, lambda$Fn41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_HORIZONTAL_ARRANGEMENT_13, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplPropsThunk), result);
         } else {
-            addToComponents(Lit125, Lit145, Lit144, lambda$Fn42);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_HORIZONTAL_ARRANGEMENT_14, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9PropsThunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit146, Lit147, lambda$Fn43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_IMAGE_7, SYM_IMAGE1, image1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit144, Lit148, Lit147, lambda$Fn44);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_IMAGE_8, SYM_IMAGE1, image1PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit150, Image1$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE1_CLICK, Image1$Click);
         } else {
-            addToFormEnvironment(Lit150, Image1$Click);
+            addToFormEnvironment(SYM_IMAGE1_CLICK, Image1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1",
                     "Click");
         } else {
-            addToEvents(Lit147, Lit80);
+            addToEvents(SYM_IMAGE1, SYM_CLICK);
         }
         Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit151, Lit152, lambda$Fn45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_HORIZONTAL_ARRANGEMENT_15, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10ReplPropsThunk), result);
         } else {
-            addToComponents(Lit125, Lit153, Lit152, lambda$Fn46);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_HORIZONTAL_ARRANGEMENT_16, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10PropsThunk);
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit154, Lit155, lambda$Fn47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_IMAGE_9, SYM_IMAGE8, image8ReplPropsThunk), result);
         } else {
-            addToComponents(Lit152, Lit156, Lit155, lambda$Fn48);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, CLASS_IMAGE_10, SYM_IMAGE8, image8PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit158, Image8$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE8_CLICK, Image8$Click);
         } else {
-            addToFormEnvironment(Lit158, Image8$Click);
+            addToFormEnvironment(SYM_IMAGE8_CLICK, Image8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image8",
                     "Click");
         } else {
-            addToEvents(Lit155, Lit80);
+            addToEvents(SYM_IMAGE8, SYM_CLICK);
         }
         Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit159, Lit160, lambda$Fn49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_HORIZONTAL_ARRANGEMENT_17, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11ReplPropsThunk), result);
         } else {
-            addToComponents(Lit125, Lit161, Lit160, lambda$Fn50);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_HORIZONTAL_ARRANGEMENT_18, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11PropsThunk);
         }
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit162, Lit163, lambda$Fn51), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_IMAGE_11, SYM_IMAGE3, image3ReplPropsThunk), result);
         } else {
-            addToComponents(Lit160, Lit164, Lit163, lambda$Fn52);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, CLASS_IMAGE_12, SYM_IMAGE3, image3PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit166, Image3$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE3_CLICK, Image3$Click);
         } else {
-            addToFormEnvironment(Lit166, Image3$Click);
+            addToFormEnvironment(SYM_IMAGE3_CLICK, Image3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image3",
                     "Click");
         } else {
-            addToEvents(Lit163, Lit80);
+            addToEvents(SYM_IMAGE3, SYM_CLICK);
         }
         Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit167, Lit168, lambda$Fn53), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_HORIZONTAL_ARRANGEMENT_19, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12ReplPropsThunk), result);
         } else {
-            addToComponents(Lit125, Lit169, Lit168, lambda$Fn54);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, CLASS_HORIZONTAL_ARRANGEMENT_20, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12PropsThunk);
         }
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit170, Lit171, lambda$Fn55), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, CLASS_IMAGE_13, SYM_IMAGE4, image4ReplPropsThunk), result);
         } else {
-            addToComponents(Lit168, Lit172, Lit171, lambda$Fn56);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, CLASS_IMAGE_14, SYM_IMAGE4, image4PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit174, Image4$Click);
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE4_CLICK, Image4$Click);
         } else {
-            addToFormEnvironment(Lit174, Image4$Click);
+            addToFormEnvironment(SYM_IMAGE4_CLICK, Image4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image4",
                     "Click");
         } else {
-            addToEvents(Lit171, Lit80);
+            addToEvents(SYM_IMAGE4, SYM_CLICK);
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit175, Lit176, lambda$Fn57), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_SPACE_VIEW_13, SYM_SPACE7, space7ReplPropsThunk), result);
         } else {
-            addToComponents(Lit108, Lit177, Lit176, lambda$Fn58);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_SPACE_VIEW_14, SYM_SPACE7, space7PropsThunk);
         }
         Horizontal_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, lambda$Fn59), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_HORIZONTAL_ARRANGEMENT_21, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit180, Lit179, lambda$Fn60);
+            addToComponents(SYM_IMPORT875B5H, CLASS_HORIZONTAL_ARRANGEMENT_22, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13PropsThunk);
         }
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit181, Lit182, lambda$Fn61), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, CLASS_SPACE_VIEW_15, SYM_SPACE8, space8ReplPropsThunk), result);
         } else {
-            addToComponents(Lit179, Lit183, Lit182, lambda$Fn62);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, CLASS_SPACE_VIEW_16, SYM_SPACE8, space8PropsThunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit179, Lit184, Lit185, lambda$Fn63), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, CLASS_LABEL_3, SYM_LABEL2, label2ReplPropsThunk), result);
         } else {
-            addToComponents(Lit179, Lit187, Lit185, lambda$Fn64);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, CLASS_LABEL_4, SYM_LABEL2, label2PropsThunk);
         }
         downlod_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, lambda$Fn65), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_HORIZONTAL_ARRANGEMENT_23, SYM_DOWNLOD_COPY_COPY, downlodCopyCopyReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit190, Lit189, lambda$Fn66);
+            addToComponents(SYM_IMPORT875B5H, CLASS_HORIZONTAL_ARRANGEMENT_24, SYM_DOWNLOD_COPY_COPY, downlodCopyCopyPropsThunk);
         }
         Vertical_Arrangement3_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit191, Lit192, lambda$Fn67), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_DOWNLOD_COPY_COPY, CLASS_VERTICAL_ARRANGEMENT_3, SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, verticalArrangement3CopyCopyReplPropsThunk), result);
         } else {
-            addToComponents(Lit189, Lit193, Lit192, lambda$Fn68);
+            addToComponents(SYM_DOWNLOD_COPY_COPY, CLASS_VERTICAL_ARRANGEMENT_4, SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, verticalArrangement3CopyCopyPropsThunk);
         }
         Horizontal_Arrangement4_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit194, Lit195, lambda$Fn69), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, CLASS_HORIZONTAL_ARRANGEMENT_25, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, horizontalArrangement4CopyCopyReplPropsThunk), result);
         } else {
-            addToComponents(Lit192, Lit197, Lit195, lambda$Fn70);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, CLASS_HORIZONTAL_ARRANGEMENT_26, SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, horizontalArrangement4CopyCopyPropsThunk);
         }
         Text_Box2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit198, Lit199, lambda$Fn71), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, CLASS_TEXT_BOX_1, SYM_TEXT_BOX2_COPY_COPY, textBox2CopyCopyReplPropsThunk), result);
         } else {
-            addToComponents(Lit195, Lit202, Lit199, lambda$Fn72);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, CLASS_TEXT_BOX_2, SYM_TEXT_BOX2_COPY_COPY, textBox2CopyCopyPropsThunk);
         }
         dwonlod_button_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit203, Lit204, lambda$Fn73), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, CLASS_BUTTON_5, SYM_DWONLOD_BUTTON_COPY_COPY, dwonlodButtonCopyCopyReplPropsThunk), result);
         } else {
-            addToComponents(Lit195, Lit206, Lit204, lambda$Fn74);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, CLASS_BUTTON_6, SYM_DWONLOD_BUTTON_COPY_COPY, dwonlodButtonCopyCopyPropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit213, dwonlod_button_copy_copy$Click);
+            runtime.addToCurrentFormEnvironment(SYM_DWONLOD_BUTTON_COPY_COPY_CLICK, dwonlod_button_copy_copy$Click);
         } else {
-            addToFormEnvironment(Lit213, dwonlod_button_copy_copy$Click);
+            addToFormEnvironment(SYM_DWONLOD_BUTTON_COPY_COPY_CLICK, dwonlod_button_copy_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dwonlod_button_copy_copy",
                     "Click");
         } else {
-            addToEvents(Lit204, Lit80);
+            addToEvents(SYM_DWONLOD_BUTTON_COPY_COPY, SYM_CLICK);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit214, Lit215, lambda$Fn75), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_HORIZONTAL_ARRANGEMENT_27, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit216, Lit215, lambda$Fn76);
+            addToComponents(SYM_IMPORT875B5H, CLASS_HORIZONTAL_ARRANGEMENT_28, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropsThunk);
         }
         Web_Viewer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit215, Lit217, Lit27, lambda$Fn77), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_WEB_VIEWER_1, SYM_WEB_VIEWER2, webViewer2ReplPropsThunk), result);
         } else {
-            addToComponents(Lit215, Lit221, Lit27, lambda$Fn78);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_WEB_VIEWER_2, SYM_WEB_VIEWER2, webViewer2PropsThunk);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit215, Lit222, Lit20, lambda$Fn79), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_WEB_VIEWER_3, SYM_WEB_VIEWER1, webViewer1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit215, Lit224, Lit20, lambda$Fn80);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_WEB_VIEWER_4, SYM_WEB_VIEWER1, webViewer1PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit225, Web_Viewer1$PageLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_WEB_VIEWER1_PAGE_LOADED, Web_Viewer1$PageLoaded);
         } else {
-            addToFormEnvironment(Lit225, Web_Viewer1$PageLoaded);
+            addToFormEnvironment(SYM_WEB_VIEWER1_PAGE_LOADED, Web_Viewer1$PageLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_Viewer1",
                     "PageLoaded");
         } else {
-            addToEvents(Lit20, Lit226);
+            addToEvents(SYM_WEB_VIEWER1, SYM_PAGE_LOADED);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit227, Lit43, lambda$Fn81), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_ADMOB_BANNER_1, SYM_ADMOB_BANNER1, adMobBanner1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit229, Lit43, lambda$Fn82);
+            addToComponents(SYM_IMPORT875B5H, CLASS_ADMOB_BANNER_2, SYM_ADMOB_BANNER1, adMobBanner1PropsThunk);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit32, lambda$Fn83), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_NOTIFIER_1, SYM_NOTIFIER1, notifier1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit236, Lit32, lambda$Fn84);
+            addToComponents(SYM_IMPORT875B5H, CLASS_NOTIFIER_2, SYM_NOTIFIER1, notifier1PropsThunk);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit237, Lit238, lambda$Fn85), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_ADMOB_INTERSTITIAL_1, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit240, Lit238, lambda$Fn86);
+            addToComponents(SYM_IMPORT875B5H, CLASS_ADMOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit242, AdMob_Interstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit242, AdMob_Interstitial1$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1",
                     "AdLoaded");
         } else {
-            addToEvents(Lit238, Lit243);
+            addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_LOADED);
         }
         ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit244, Lit38, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_EXTENDED_WEB_VIEWER_1, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit245, Lit38, Boolean.FALSE);
+            addToComponents(SYM_IMPORT875B5H, CLASS_EXTENDED_WEB_VIEWER_2, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit247, ExtendedWebViewer1$OnDownloadFinished);
+            runtime.addToCurrentFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED, ExtendedWebViewer1$OnDownloadFinished);
         } else {
-            addToFormEnvironment(Lit247, ExtendedWebViewer1$OnDownloadFinished);
+            addToFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED, ExtendedWebViewer1$OnDownloadFinished);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1",
                     "OnDownloadFinished");
         } else {
-            addToEvents(Lit38, Lit248);
+            addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_DOWNLOAD_FINISHED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit254, ExtendedWebViewer1$OnDownloadNeeded);
+            runtime.addToCurrentFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, ExtendedWebViewer1$OnDownloadNeeded);
         } else {
-            addToFormEnvironment(Lit254, ExtendedWebViewer1$OnDownloadNeeded);
+            addToFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, ExtendedWebViewer1$OnDownloadNeeded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1",
                     "OnDownloadNeeded");
         } else {
-            addToEvents(Lit38, Lit255);
+            addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_DOWNLOAD_NEEDED);
         }
         Horizontal_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit256, Lit257, lambda$Fn87), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_HORIZONTAL_ARRANGEMENT_29, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit258, Lit257, lambda$Fn88);
+            addToComponents(SYM_IMPORT875B5H, CLASS_HORIZONTAL_ARRANGEMENT_30, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14PropsThunk);
         }
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit257, Lit259, Lit260, lambda$Fn89), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_SPACE_VIEW_17, SYM_SPACE9, space9ReplPropsThunk), result);
         } else {
-            addToComponents(Lit257, Lit261, Lit260, lambda$Fn90);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, CLASS_SPACE_VIEW_18, SYM_SPACE9, space9PropsThunk);
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit262, Lit77, lambda$Fn91), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_SIDE_MENU_LAYOUT_1, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit264, Lit77, lambda$Fn92);
+            addToComponents(SYM_IMPORT875B5H, CLASS_SIDE_MENU_LAYOUT_2, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit277, Side_Menu_Layout1$OnMenuItemClick);
+            runtime.addToCurrentFormEnvironment(SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
         } else {
-            addToFormEnvironment(Lit277, Side_Menu_Layout1$OnMenuItemClick);
+            addToFormEnvironment(SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1",
                     "OnMenuItemClick");
         } else {
-            addToEvents(Lit77, Lit278);
+            addToEvents(SYM_SIDE_MENU_LAYOUT1, SYM_ON_MENU_ITEM_CLICK);
         }
         Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit279, Lit23, lambda$Fn93), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_NOTIFIER_3, SYM_NOTIFIER2, notifier2ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit283, Lit23, lambda$Fn94);
+            addToComponents(SYM_IMPORT875B5H, CLASS_NOTIFIER_4, SYM_NOTIFIER2, notifier2PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit286, Notifier2$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(SYM_NOTIFIER2_AFTER_CHOOSING, Notifier2$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit286, Notifier2$AfterChoosing);
+            addToFormEnvironment(SYM_NOTIFIER2_AFTER_CHOOSING, Notifier2$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier2",
                     "AfterChoosing");
         } else {
-            addToEvents(Lit23, Lit287);
+            addToEvents(SYM_NOTIFIER2, SYM_AFTER_CHOOSING);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit288, Lit289, lambda$Fn95), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_VERTICAL_ARRANGEMENT_5, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit290, Lit289, lambda$Fn96);
+            addToComponents(SYM_IMPORT875B5H, CLASS_VERTICAL_ARRANGEMENT_6, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2PropsThunk);
         }
         Horizontal_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit289, Lit291, Lit292, lambda$Fn97), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_31, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15ReplPropsThunk), result);
         } else {
-            addToComponents(Lit289, Lit293, Lit292, lambda$Fn98);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_32, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15PropsThunk);
         }
         Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit292, Lit294, Lit295, lambda$Fn99), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_SPACE_VIEW_19, SYM_SPACE10, space10ReplPropsThunk), result);
         } else {
-            addToComponents(Lit292, Lit296, Lit295, lambda$Fn100);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, CLASS_SPACE_VIEW_20, SYM_SPACE10, space10PropsThunk);
         }
         Horizontal_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit289, Lit297, Lit298, lambda$Fn101), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_33, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16ReplPropsThunk), result);
         } else {
-            addToComponents(Lit289, Lit299, Lit298, lambda$Fn102);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_34, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16PropsThunk);
         }
         Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit298, Lit300, Lit301, lambda$Fn103), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT16, CLASS_SPACE_VIEW_21, SYM_SPACE11, space11ReplPropsThunk), result);
         } else {
-            addToComponents(Lit298, Lit302, Lit301, lambda$Fn104);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT16, CLASS_SPACE_VIEW_22, SYM_SPACE11, space11PropsThunk);
         }
         AdMob_Rewarded_Video1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit303, Lit304, lambda$Fn105), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_ADMOB_REWARDED_VIDEO_1, SYM_ADMOB_REWARDED_VIDEO1, adMobRewardedVideo1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit305, Lit304, lambda$Fn106);
+            addToComponents(SYM_IMPORT875B5H, CLASS_ADMOB_REWARDED_VIDEO_2, SYM_ADMOB_REWARDED_VIDEO1, adMobRewardedVideo1PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit307, AdMob_Rewarded_Video1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(SYM_ADMOB_REWARDED_VIDEO1_AD_LOADED, AdMob_Rewarded_Video1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit307, AdMob_Rewarded_Video1$AdLoaded);
+            addToFormEnvironment(SYM_ADMOB_REWARDED_VIDEO1_AD_LOADED, AdMob_Rewarded_Video1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Rewarded_Video1",
                     "AdLoaded");
         } else {
-            addToEvents(Lit304, Lit243);
+            addToEvents(SYM_ADMOB_REWARDED_VIDEO1, SYM_AD_LOADED);
         }
         Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit308, Lit309, lambda$Fn107), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_SPACE_VIEW_23, SYM_SPACE12, space12ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit310, Lit309, lambda$Fn108);
+            addToComponents(SYM_IMPORT875B5H, CLASS_SPACE_VIEW_24, SYM_SPACE12, space12PropsThunk);
         }
         Clock7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit311, Lit211, lambda$Fn109), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_CLOCK_1, SYM_CLOCK7, clock7ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit314, Lit211, lambda$Fn110);
+            addToComponents(SYM_IMPORT875B5H, CLASS_CLOCK_2, SYM_CLOCK7, clock7PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit316, Clock7$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCK7_TIMER, Clock7$Timer);
         } else {
-            addToFormEnvironment(Lit316, Clock7$Timer);
+            addToFormEnvironment(SYM_CLOCK7_TIMER, Clock7$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock7",
                     "Timer");
         } else {
-            addToEvents(Lit211, Lit317);
+            addToEvents(SYM_CLOCK7, SYM_TIMER);
         }
         Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit318, Lit28, lambda$Fn111), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_MAKEROID_FAB_1, SYM_FLOATING_ACTION_BUTTON1, floatingActionButton1ReplPropsThunk), result);
         } else {
-            addToComponents(Lit0, Lit323, Lit28, lambda$Fn112);
+            addToComponents(SYM_IMPORT875B5H, CLASS_MAKEROID_FAB_2, SYM_FLOATING_ACTION_BUTTON1, floatingActionButton1PropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit328, Floating_Action_Button1$Click);
+            runtime.addToCurrentFormEnvironment(SYM_FLOATING_ACTION_BUTTON1_CLICK, Floating_Action_Button1$Click);
         } else {
-            addToFormEnvironment(Lit328, Floating_Action_Button1$Click);
+            addToFormEnvironment(SYM_FLOATING_ACTION_BUTTON1_CLICK, Floating_Action_Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_Action_Button1",
                     "Click");
         } else {
-            addToEvents(Lit28, Lit80);
+            addToEvents(SYM_FLOATING_ACTION_BUTTON1, SYM_CLICK);
         }
         Clock8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit329, Lit330, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_CLOCK_3, SYM_CLOCK8, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit331, Lit330, Boolean.FALSE);
+            addToComponents(SYM_IMPORT875B5H, CLASS_CLOCK_4, SYM_CLOCK8, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit332, Clock8$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCK8_TIMER, Clock8$Timer);
         } else {
-            addToFormEnvironment(Lit332, Clock8$Timer);
+            addToFormEnvironment(SYM_CLOCK8_TIMER, Clock8$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock8",
                     "Timer");
         } else {
-            addToEvents(Lit330, Lit317);
+            addToEvents(SYM_CLOCK8, SYM_TIMER);
         }
         Clock9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit333, Lit334, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMPORT875B5H, CLASS_CLOCK_5, SYM_CLOCK9, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit335, Lit334, Boolean.FALSE);
+            addToComponents(SYM_IMPORT875B5H, CLASS_CLOCK_6, SYM_CLOCK9, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit336, Clock9$Timer);
+            runtime.addToCurrentFormEnvironment(SYM_CLOCK9_TIMER, Clock9$Timer);
         } else {
-            addToFormEnvironment(Lit336, Clock9$Timer);
+            addToFormEnvironment(SYM_CLOCK9_TIMER, Clock9$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock9",
                     "Timer");
         } else {
-            addToEvents(Lit334, Lit317);
+            addToEvents(SYM_CLOCK9, SYM_TIMER);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "0000000000000000", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "DailyTube", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Import875B5H", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit17);
+    static Object formProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_ACCENT_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_APP_ID, "0000000000000000", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_APP_NAME, "DailyTube", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_PRIMARY_COLOR, INT_COLOR_FF9E9E9E_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_PRIMARY_COLOR_DARK, INT_COLOR_FF9E9E9E_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_TITLE, "Import875B5H", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMPORT875B5H, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     public Object Import875B5H$BackPressed() {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit20, Lit22, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
         } else {
             Pair dialogArgs = LList.list1("Do you want to exit?");
             LList.chain4(dialogArgs, "DailyTube", "Yes", "No", Boolean.FALSE);
-            runtime.callComponentMethod(Lit23, Lit24, dialogArgs, Lit25);
+            runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, ARGS_SHOW_CHOOSE_DIALOG_1);
         }
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Boolean.TRUE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     public Object Import875B5H$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
@@ -2105,21 +1817,21 @@ public class Import875B5H extends Form implements Runnable {
         runtime.setThisForm();
         // Reports an unbound $permissionName the way the blocks runtime does
         if (sanitizedPermissionName instanceof Package) {
-            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit31),
+            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PERMISSION_NAME_PARAM),
                     " is not bound in the current context"};
             sanitizedPermissionName = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.callComponentMethod(Lit32, Lit33,
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Permission denied: ", sanitizedPermissionName), Lit34, "join")), Lit35);
+                LList.list2("Permission denied: ", sanitizedPermissionName), ARGS_JOIN_1, "join")), ARGS_SHOW_ALERT_1);
     }
 
     public Object Import875B5H$Initialize() {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit39, runtime.lookupInCurrentFormEnvironment(Lit27), Lit40);
-        runtime.callComponentMethod(Lit20, Lit41, LList.list1("https://m.youtube.com/"), Lit42);
-        runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit0, Lit45, LList.list1("WRITE_EXTERNAL_STORAGE"), Lit46);
+        runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER2), SYM_COMPONENT);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://m.youtube.com/"), ARGS_GO_TO_URL_1);
+        runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_IMPORT875B5H, SYM_ASK_FOR_PERMISSION, LList.list1("WRITE_EXTERNAL_STORAGE"), ARGS_ASK_FOR_PERMISSION);
     }
 
     public Object Import875B5H$PermissionGranted(Object permissionName) throws Throwable {
@@ -2127,525 +1839,525 @@ public class Import875B5H extends Form implements Runnable {
         runtime.setThisForm();
         // Reports an unbound $permissionName the way the blocks runtime does
         if (sanitizedPermissionName instanceof Package) {
-            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit31),
+            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_PERMISSION_NAME_PARAM),
                     " is not bound in the current context"};
             sanitizedPermissionName = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.callComponentMethod(Lit32, Lit33,
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Permission granted: ", sanitizedPermissionName), Lit49, "join")), Lit50);
+                LList.list2("Permission granted: ", sanitizedPermissionName), ARGS_JOIN_2, "join")), ARGS_SHOW_ALERT_2);
     }
 
-    static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1008, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_1008, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda6() {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit59, Lit64, Lit5);
+    static Object space3ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, INT_NEG_1002, SYM_NUMBER);
     }
 
-    static Object lambda7() {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit59, Lit64, Lit5);
+    static Object space3Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, INT_NEG_1002, SYM_NUMBER);
     }
 
-    static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit72, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit59, Lit74, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit75, "menu", Lit9);
+    static Object button2ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_NEG_1015, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "menu", SYM_TEXT);
     }
 
-    static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit69, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit72, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit59, Lit74, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit75, "menu", Lit9);
+    static Object button2Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_NEG_1015, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "menu", SYM_TEXT);
     }
 
     public Object Button2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit77, Lit78, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_OPEN_MENU, LList.Empty, LList.Empty);
     }
 
-    static Object lambda10() {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit59, Lit83, Lit5);
+    static Object space2ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_1020, SYM_NUMBER);
     }
 
-    static Object lambda11() {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit59, Lit83, Lit5);
+    static Object space2Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, INT_NEG_1020, SYM_NUMBER);
     }
 
-    static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit70, Lit88, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit75, "DailyTube", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Lit90, Lit5);
+    static Object label1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "DailyTube", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_FE039FF5_2, SYM_NUMBER);
     }
 
-    static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit70, Lit88, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit75, "DailyTube", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Lit90, Lit5);
+    static Object label1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "DailyTube", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_FE039FF5_2, SYM_NUMBER);
     }
 
-    static Object lambda14() {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit59, Lit60, Lit5);
+    static Object space1ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda15() {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit59, Lit60, Lit5);
+    static Object space1Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit68, Lit97, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit70, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit72, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit59, Lit74, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit75, "home", Lit9);
+    static Object button3ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_NEG_1015, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROP, "home", SYM_TEXT);
     }
 
-    static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit68, Lit97, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit70, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit72, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit59, Lit74, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit75, "home", Lit9);
+    static Object button3Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_NEG_1015, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROP, "home", SYM_TEXT);
     }
 
     public Object Button3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit20, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_HOME, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit59, Lit64, Lit5);
+    static Object space4ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, INT_NEG_1002, SYM_NUMBER);
     }
 
-    static Object lambda19() {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit59, Lit64, Lit5);
+    static Object space4Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, INT_NEG_1002, SYM_NUMBER);
     }
 
-    static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit68, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit59, Lit60, Lit5);
+    static Object verticalArrangement1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit68, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit59, Lit60, Lit5);
+    static Object verticalArrangement1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda22() {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement3ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement3Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda24() {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit59, Lit60, Lit5);
+    static Object space5ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda25() {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit59, Lit60, Lit5);
+    static Object space5Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda26() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement5ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda27() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement5Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda28() {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit59, Lit118, Lit5);
+    static Object image7ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
-    static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit59, Lit118, Lit5);
+    static Object image7Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
     public Object Image7$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit20, Lit99, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_HOME, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit59, Lit64, Lit5);
+    static Object space6ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_WIDTH, INT_NEG_1002, SYM_NUMBER);
     }
 
-    static Object lambda31() {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit59, Lit64, Lit5);
+    static Object space6Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_WIDTH, INT_NEG_1002, SYM_NUMBER);
     }
 
-    static Object lambda32() {
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement6ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda33() {
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement6Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda34() {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement7ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda35() {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement7Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit59, Lit118, Lit5);
+    static Object image2ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
-    static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit59, Lit118, Lit5);
+    static Object image2Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
     public Object Image2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fb"), Lit133, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fb"), ARGS_OPEN_ANOTHER_SCREEN_1, "open another screen");
     }
 
-    static Object lambda38() {
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement8ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda39() {
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement8Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit59, Lit118, Lit5);
+    static Object image5ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
-    static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit59, Lit118, Lit5);
+    static Object image5Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
     public Object Image5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ins"), Lit141, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ins"), ARGS_OPEN_ANOTHER_SCREEN_2, "open another screen");
     }
 
-    static Object lambda42() {
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement9ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda43() {
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement9Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda44() {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit59, Lit118, Lit5);
+    static Object image1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
-    static Object lambda45() {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit59, Lit118, Lit5);
+    static Object image1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
     public Object Image1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TWI"), Lit149, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TWI"), ARGS_OPEN_ANOTHER_SCREEN_3, "open another screen");
     }
 
-    static Object lambda46() {
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement10ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda47() {
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement10Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda48() {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit59, Lit118, Lit5);
+    static Object image8ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
-    static Object lambda49() {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit59, Lit118, Lit5);
+    static Object image8Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
     public Object Image8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vim"), Lit157, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vim"), ARGS_OPEN_ANOTHER_SCREEN_4, "open another screen");
     }
 
-    static Object lambda50() {
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement11ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda51() {
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement11Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda52() {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit59, Lit118, Lit5);
+    static Object image3ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
-    static Object lambda53() {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit163, Lit59, Lit118, Lit5);
+    static Object image3Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
     public Object Image3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("link"), Lit165, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("link"), ARGS_OPEN_ANOTHER_SCREEN_5, "open another screen");
     }
 
-    static Object lambda54() {
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement12ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda55() {
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit55, Lit56, Lit5);
+    static Object horizontalArrangement12Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     }
 
-    static Object lambda56() {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit59, Lit118, Lit5);
+    static Object image4ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
-    static Object lambda57() {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit57, Lit118, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit59, Lit118, Lit5);
+    static Object image4Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, INT_NEG_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, INT_NEG_1010, SYM_NUMBER);
     }
 
     public Object Image4$Click() {
         runtime.setThisForm();
         Pair dialogArgs = LList.list1("Do you want to exit?");
         LList.chain4(dialogArgs, "DailyTube", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(Lit23, Lit24, dialogArgs, Lit173);
+        return runtime.callComponentMethod(SYM_NOTIFIER2, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, ARGS_SHOW_CHOOSE_DIALOG_2);
     }
 
-    static Object lambda58() {
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit59, Lit60, Lit5);
+    static Object space7ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda59() {
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit59, Lit60, Lit5);
+    static Object space7Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda60() {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit55, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement13ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda61() {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit55, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement13Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda62() {
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit59, Lit64, Lit5);
+    static Object space8ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, INT_NEG_1002, SYM_NUMBER);
     }
 
-    static Object lambda63() {
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit59, Lit64, Lit5);
+    static Object space8Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_WIDTH, INT_NEG_1002, SYM_NUMBER);
     }
 
-    static Object lambda64() {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit87, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit70, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit75, "Download by link", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit89, Lit186, Lit5);
+    static Object label2ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Download by link", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_COLOR_FE039FF5_4, SYM_NUMBER);
     }
 
-    static Object lambda65() {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit87, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit70, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit75, "Download by link", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit89, Lit186, Lit5);
+    static Object label2Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Download by link", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_COLOR_FE039FF5_4, SYM_NUMBER);
     }
 
-    static Object lambda66() {
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit55, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit59, Lit60, Lit5);
+    static Object downlodCopyCopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_DOWNLOD_COPY_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOD_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda67() {
-        runtime.setAndCoerceProperty$Ex(Lit189, Lit55, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit189, Lit59, Lit60, Lit5);
+    static Object downlodCopyCopyProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_DOWNLOD_COPY_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOD_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda68() {
-        runtime.setAndCoerceProperty$Ex(Lit192, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit192, Lit68, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit59, Lit60, Lit5);
+    static Object verticalArrangement3CopyCopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda69() {
-        runtime.setAndCoerceProperty$Ex(Lit192, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit192, Lit68, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit192, Lit59, Lit60, Lit5);
+    static Object verticalArrangement3CopyCopyProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda70() {
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit55, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit68, Lit196, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement4CopyCopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, SYM_BACKGROUND_COLOR, INT_COLOR_FFEEEEEE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda71() {
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit55, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit68, Lit196, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit195, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement4CopyCopyProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, SYM_BACKGROUND_COLOR, INT_COLOR_FFEEEEEE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda72() {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit68, Lit200, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit59, Lit60, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit201, "copy video link & past here to downlode", Lit9);
+    static Object textBox2CopyCopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2_COPY_COPY, SYM_BACKGROUND_COLOR, INT_COLOR_FFFFFFFF_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2_COPY_COPY, SYM_HINT, "copy video link & past here to downlode", SYM_TEXT);
     }
 
-    static Object lambda73() {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit68, Lit200, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit59, Lit60, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit201, "copy video link & past here to downlode", Lit9);
+    static Object textBox2CopyCopyProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2_COPY_COPY, SYM_BACKGROUND_COLOR, INT_COLOR_FFFFFFFF_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2_COPY_COPY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX2_COPY_COPY, SYM_HINT, "copy video link & past here to downlode", SYM_TEXT);
     }
 
-    static Object lambda74() {
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit68, Lit205, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit87, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit204, Lit75, "Downlod", Lit9);
+    static Object dwonlodButtonCopyCopyReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_DWONLOD_BUTTON_COPY_COPY, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DWONLOD_BUTTON_COPY_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_DWONLOD_BUTTON_COPY_COPY, SYM_TEXT_PROP, "Downlod", SYM_TEXT);
     }
 
-    static Object lambda75() {
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit68, Lit205, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit87, Boolean.TRUE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit204, Lit75, "Downlod", Lit9);
+    static Object dwonlodButtonCopyCopyProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_DWONLOD_BUTTON_COPY_COPY, SYM_BACKGROUND_COLOR, INT_COLOR_FE039FF5_5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DWONLOD_BUTTON_COPY_COPY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_DWONLOD_BUTTON_COPY_COPY, SYM_TEXT_PROP, "Downlod", SYM_TEXT);
     }
 
     public Object dwonlod_button_copy_copy$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit20, Lit22, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Boolean.FALSE, Lit17);
-        runtime.callComponentMethod(Lit27, Lit41,
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_GO_TO_URL,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("https://downloader.allsmo.com/#url=", runtime.getProperty$1(Lit199, Lit75)), Lit207, "join")),
-                Lit208);
-        runtime.callComponentMethod(Lit32, Lit209, LList.list2("Loding plese waite...", ""), Lit210);
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit212, Boolean.TRUE, Lit17);
+                LList.list2("https://downloader.allsmo.com/#url=", runtime.getProperty$1(SYM_TEXT_BOX2_COPY_COPY, SYM_TEXT_PROP)), ARGS_JOIN_3, "join")),
+                ARGS_GO_TO_URL_2);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Loding plese waite...", ""), ARGS_SHOW_PROGRESS_DIALOG_1);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK7, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda76() {
-        runtime.setAndCoerceProperty$Ex(Lit215, Lit55, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit215, Lit57, Lit60, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement2ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda77() {
-        runtime.setAndCoerceProperty$Ex(Lit215, Lit55, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit215, Lit57, Lit60, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement2Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda78() {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit57, Lit60, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit218, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit219, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit220, Boolean.FALSE, Lit17);
+    static Object webViewer2ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda79() {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit57, Lit60, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit218, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit219, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit220, Boolean.FALSE, Lit17);
+    static Object webViewer2Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda80() {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit57, Lit60, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit59, Lit60, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit223, "https://m.youtube.com/", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit218, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit219, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit220, Boolean.FALSE, Lit17);
+    static Object webViewer1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://m.youtube.com/", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda81() {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit57, Lit60, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit59, Lit60, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit223, "https://m.youtube.com/", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit218, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit219, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit220, Boolean.FALSE, Lit17);
+    static Object webViewer1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://m.youtube.com/", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     public Object Web_Viewer1$PageLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Boolean.TRUE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda82() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit228, "ca-app-pub-0000000000000000/0000000000", Lit9);
+    static Object adMobBanner1ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID_LOWER, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
     }
 
-    static Object lambda83() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit228, "ca-app-pub-0000000000000000/0000000000", Lit9);
+    static Object adMobBanner1Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID_LOWER, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
     }
 
-    static Object lambda84() {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, Lit231, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit232, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit89, Lit233, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit234, Lit235, Lit5);
+    static Object notifier1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_COLOR_FFFFFFFF_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, INT_COLOR_FF616161_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, INT_COLOR_FF000000_1, SYM_NUMBER);
     }
 
-    static Object lambda85() {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit68, Lit231, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit232, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit89, Lit233, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit234, Lit235, Lit5);
+    static Object notifier1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, INT_COLOR_FFFFFFFF_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, INT_COLOR_FF616161_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, INT_COLOR_FF000000_1, SYM_NUMBER);
     }
 
-    static Object lambda86() {
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit239, "ca-app-pub-0000000000000000/1111111111", Lit9);
+    static Object adMobInterstitial1ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/1111111111", SYM_TEXT);
     }
 
-    static Object lambda87() {
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit239, "ca-app-pub-0000000000000000/1111111111", Lit9);
+    static Object adMobInterstitial1Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/1111111111", SYM_TEXT);
     }
 
     public Object AdMob_Interstitial1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit238, Lit241, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     public Object ExtendedWebViewer1$OnDownloadFinished() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit32, Lit33, LList.list1("Downlod Finshed."), Lit246);
-        return runtime.callComponentMethod(Lit238, Lit44, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downlod Finshed."), ARGS_SHOW_ALERT_3);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimeType, Object userAgent,
@@ -2656,47 +2368,47 @@ public class Import875B5H extends Form implements Runnable {
         runtime.sanitizeComponentData(contentDisposition);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit39, runtime.lookupInCurrentFormEnvironment(Lit20), Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit249, Boolean.TRUE, Lit17);
-        SimpleSymbol componentName = Lit38;
-        SimpleSymbol methodName = Lit250;
+        runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
+        runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_SHOW_NOTIFICATION, Boolean.TRUE, SYM_BOOLEAN);
+        SimpleSymbol componentName = SYM_EXTENDED_WEB_VIEWER1;
+        SimpleSymbol methodName = SYM_DOWNLOAD_FILE;
         Pair downloadArgs = LList.list1("Daliy Tube downloded video.mp4");
         // Reports an unbound $url the way the blocks runtime does
         if (sanitizedUrl instanceof Package) {
-            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit251),
+            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_URL_PARAM),
                     " is not bound in the current context"};
             sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         LList.chain4(downloadArgs, sanitizedUrl, "", "", "");
-        runtime.callComponentMethod(componentName, methodName, downloadArgs, Lit252);
-        runtime.callComponentMethod(Lit32, Lit33, LList.list1("Downloding..."), Lit253);
-        return runtime.callComponentMethod(Lit238, Lit44, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(componentName, methodName, downloadArgs, ARGS_DOWNLOAD_FILE);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloding..."), ARGS_SHOW_ALERT_4);
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda88() {
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit55, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement14ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda89() {
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit55, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement14Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda90() {
-        return runtime.setAndCoerceProperty$Ex(Lit260, Lit59, Lit60, Lit5);
+    static Object space9ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda91() {
-        return runtime.setAndCoerceProperty$Ex(Lit260, Lit59, Lit60, Lit5);
+    static Object space9Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda92() {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit263, "Facebook,Instagram,Twitter,Vimeo,Linkedin", Lit9);
+    static Object sideMenuLayout1ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_MENU_ITEMS, "Facebook,Instagram,Twitter,Vimeo,Linkedin", SYM_TEXT);
     }
 
-    static Object lambda93() {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit263, "Facebook,Instagram,Twitter,Vimeo,Linkedin", Lit9);
+    static Object sideMenuLayout1Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_MENU_ITEMS, "Facebook,Instagram,Twitter,Vimeo,Linkedin", SYM_TEXT);
     }
 
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
@@ -2704,69 +2416,69 @@ public class Import875B5H extends Form implements Runnable {
         runtime.setThisForm();
         // Reports an unbound $title the way the blocks runtime does
         if (sanitizedTitle instanceof Package) {
-            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit265),
+            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM),
                     " is not bound in the current context"};
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Facebook"), Lit267, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Facebook"), ARGS_EQUAL_1, "=")
                 != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fb"), Lit268, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("fb"), ARGS_OPEN_ANOTHER_SCREEN_6, "open another screen");
         }
         // Reports an unbound $title the way the blocks runtime does
         if (sanitizedTitle instanceof Package) {
-            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit265),
+            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM),
                     " is not bound in the current context"};
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Instagram"), Lit269, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Instagram"), ARGS_EQUAL_2, "=")
                 != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ins"), Lit270, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ins"), ARGS_OPEN_ANOTHER_SCREEN_7, "open another screen");
         }
         // Reports an unbound $title the way the blocks runtime does
         if (sanitizedTitle instanceof Package) {
-            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit265),
+            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM),
                     " is not bound in the current context"};
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Twitter"), Lit271, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Twitter"), ARGS_EQUAL_3, "=")
                 != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TWI"), Lit272, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TWI"), ARGS_OPEN_ANOTHER_SCREEN_8, "open another screen");
         }
         // Reports an unbound $title the way the blocks runtime does
         if (sanitizedTitle instanceof Package) {
-            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit265),
+            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM),
                     " is not bound in the current context"};
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Vimeo"), Lit273, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Vimeo"), ARGS_EQUAL_4, "=")
                 != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vim"), Lit274, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vim"), ARGS_OPEN_ANOTHER_SCREEN_9, "open another screen");
         }
         // Reports an unbound $title the way the blocks runtime does
         if (sanitizedTitle instanceof Package) {
-            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit265),
+            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_TITLE_PARAM),
                     " is not bound in the current context"};
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Linkedin"), Lit275, "=")
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Linkedin"), ARGS_EQUAL_5, "=")
                 != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("link"), Lit276, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("link"), ARGS_OPEN_ANOTHER_SCREEN_10, "open another screen");
         }
         return Values.empty;
     }
 
-    static Object lambda94() {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit68, Lit280, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit232, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit89, Lit281, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit234, Lit282, Lit5);
+    static Object notifier2ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER2, SYM_BACKGROUND_COLOR, INT_COLOR_FFFFFFFF_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER2, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER2, SYM_TEXT_COLOR, INT_COLOR_FF616161_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER2, SYM_TITLE_COLOR, INT_COLOR_FF000000_2, SYM_NUMBER);
     }
 
-    static Object lambda95() {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit68, Lit280, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit232, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit89, Lit281, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit234, Lit282, Lit5);
+    static Object notifier2Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER2, SYM_BACKGROUND_COLOR, INT_COLOR_FFFFFFFF_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER2, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER2, SYM_TEXT_COLOR, INT_COLOR_FF616161_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER2, SYM_TITLE_COLOR, INT_COLOR_FF000000_2, SYM_NUMBER);
     }
 
     public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
@@ -2774,136 +2486,136 @@ public class Import875B5H extends Form implements Runnable {
         runtime.setThisForm();
         // Reports an unbound $choice the way the blocks runtime does
         if (sanitizedChoice instanceof Package) {
-            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit284),
+            Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_PARAM),
                     " is not bound in the current context"};
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), Lit285, "=")
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), ARGS_EQUAL_6, "=")
                 != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
 
-    static Object lambda96() {
-        runtime.setAndCoerceProperty$Ex(Lit289, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit289, Lit68, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit289, Lit59, Lit60, Lit5);
+    static Object verticalArrangement2ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda97() {
-        runtime.setAndCoerceProperty$Ex(Lit289, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit289, Lit68, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit289, Lit59, Lit60, Lit5);
+    static Object verticalArrangement2Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda98() {
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit55, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit292, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement15ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda99() {
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit55, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit292, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement15Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda100() {
-        return runtime.setAndCoerceProperty$Ex(Lit295, Lit59, Lit60, Lit5);
+    static Object space10ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda101() {
-        return runtime.setAndCoerceProperty$Ex(Lit295, Lit59, Lit60, Lit5);
+    static Object space10Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda102() {
-        runtime.setAndCoerceProperty$Ex(Lit298, Lit55, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit298, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement16ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda103() {
-        runtime.setAndCoerceProperty$Ex(Lit298, Lit55, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit298, Lit59, Lit60, Lit5);
+    static Object horizontalArrangement16Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda104() {
-        return runtime.setAndCoerceProperty$Ex(Lit301, Lit59, Lit60, Lit5);
+    static Object space11ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE11, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda105() {
-        return runtime.setAndCoerceProperty$Ex(Lit301, Lit59, Lit60, Lit5);
+    static Object space11Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE11, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda106() {
-        return runtime.setAndCoerceProperty$Ex(Lit304, Lit228, "ca-app-pub-0000000000000000/2222222222", Lit9);
+    static Object adMobRewardedVideo1ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_REWARDED_VIDEO1, SYM_AD_UNIT_ID_LOWER, "ca-app-pub-0000000000000000/2222222222", SYM_TEXT);
     }
 
-    static Object lambda107() {
-        return runtime.setAndCoerceProperty$Ex(Lit304, Lit228, "ca-app-pub-0000000000000000/2222222222", Lit9);
+    static Object adMobRewardedVideo1Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_REWARDED_VIDEO1, SYM_AD_UNIT_ID_LOWER, "ca-app-pub-0000000000000000/2222222222", SYM_TEXT);
     }
 
     public Object AdMob_Rewarded_Video1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit304, Lit306, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_REWARDED_VIDEO1, SYM_SHOW_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda108() {
-        return runtime.setAndCoerceProperty$Ex(Lit309, Lit59, Lit60, Lit5);
+    static Object space12ReplProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda109() {
-        return runtime.setAndCoerceProperty$Ex(Lit309, Lit59, Lit60, Lit5);
+    static Object space12Props() {
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE12, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
     }
 
-    static Object lambda110() {
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit212, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit312, Lit313, Lit5);
+    static Object clock7ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK7, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK7, SYM_TIMER_INTERVAL, INT_10000, SYM_NUMBER);
     }
 
-    static Object lambda111() {
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit212, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit312, Lit313, Lit5);
+    static Object clock7Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_CLOCK7, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK7, SYM_TIMER_INTERVAL, INT_10000, SYM_NUMBER);
     }
 
     public Object Clock7$Timer() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit32, Lit315, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit212, Boolean.FALSE, Lit17);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK7, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda112() {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit68, Lit319, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit320, "cloud_download", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit321, Lit322, Lit5);
+    static Object floatingActionButton1ReplProps() {
+        runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_FE046D98, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, "cloud_download", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_MARGIN_BOTTOM, INT_120, SYM_NUMBER);
     }
 
-    static Object lambda113() {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit68, Lit319, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit320, "cloud_download", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit321, Lit322, Lit5);
+    static Object floatingActionButton1Props() {
+        runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_FE046D98, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, "cloud_download", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_MARGIN_BOTTOM, INT_120, SYM_NUMBER);
     }
 
     public Object Floating_Action_Button1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Boolean.FALSE, Lit17);
-        runtime.callComponentMethod(Lit27, Lit41,
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_GO_TO_URL,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("https://downloader.allsmo.com/#url=", runtime.get$Mnproperty.apply2(Lit20, Lit325)), Lit324, "join")),
-                Lit326);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Boolean.FALSE, Lit17);
-        runtime.callComponentMethod(Lit32, Lit209, LList.list2("Loding plese waite...", ""), Lit327);
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit212, Boolean.TRUE, Lit17);
+                LList.list2("https://downloader.allsmo.com/#url=", runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL)), ARGS_JOIN_4, "join")),
+                ARGS_GO_TO_URL_3);
+        runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Loding plese waite...", ""), ARGS_SHOW_PROGRESS_DIALOG_2);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK7, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
 
     public Object Clock8$Timer() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit238, Lit44, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit330, Lit212, Boolean.FALSE, Lit17);
+        runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK8, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     public Object Clock9$Timer() {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit304, Lit44, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit334, Lit212, Boolean.FALSE, Lit17);
+        runtime.callComponentMethod(SYM_ADMOB_REWARDED_VIDEO1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK9, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     public String getSimpleName(Object component) {
@@ -2965,7 +2677,7 @@ public class Import875B5H extends Form implements Runnable {
         try {
             Object message;
             RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
+                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE))) == null ? null
                     : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -3051,7 +2763,7 @@ public class Import875B5H extends Form implements Runnable {
                 processException(exception);
             }
             Import875B5H = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_IMPORT875B5H, this);
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -3065,7 +2777,7 @@ public class Import875B5H extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 LList componentDescriptors = components;
                 Pair componentPair;
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -3121,7 +2833,7 @@ public class Import875B5H extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -3141,7 +2853,7 @@ public class Import875B5H extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -3149,161 +2861,161 @@ public class Import875B5H extends Form implements Runnable {
         ModuleInfo.register(this);
         Import875B5H$frame frame = new Import875B5H$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit337, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit338, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit339, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit340, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit341, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit342, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit343, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit344, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit345, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit346, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, Lit347, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, Lit348, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit349, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit350, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
-        lambda$Fn1 = nullValueMethod;
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        Import875B5H$BackPressed = new ModuleMethod(frame, 20, Lit29, 0);
-        Import875B5H$PermissionDenied = new ModuleMethod(frame, 21, Lit36, 12291);
-        Import875B5H$Initialize = new ModuleMethod(frame, 22, Lit47, 0);
-        Import875B5H$PermissionGranted = new ModuleMethod(frame, 23, Lit51, 4097);
-        lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
-        Button2$Click = new ModuleMethod(frame, 30, Lit79, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-        Button3$Click = new ModuleMethod(frame, 39, Lit100, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-        Image7$Click = new ModuleMethod(frame, 52, Lit120, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-        Image2$Click = new ModuleMethod(frame, 61, Lit134, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
-        Image5$Click = new ModuleMethod(frame, 66, Lit142, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
-        Image1$Click = new ModuleMethod(frame, 71, Lit150, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
-        Image8$Click = new ModuleMethod(frame, 76, Lit158, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 80, null, 0);
-        Image3$Click = new ModuleMethod(frame, 81, Lit166, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 85, null, 0);
-        Image4$Click = new ModuleMethod(frame, 86, Lit174, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 104, null, 0);
-        dwonlod_button_copy_copy$Click = new ModuleMethod(frame, 105, Lit213, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 111, null, 0);
-        Web_Viewer1$PageLoaded = new ModuleMethod(frame, 112, Lit225, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 118, null, 0);
-        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 119, Lit242, 0);
-        ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 120, Lit247, 0);
-        ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 121, Lit254, 20485);
-        lambda$Fn87 = new ModuleMethod(frame, 122, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 126, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 127, null, 0);
-        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 128, Lit277, 4097);
-        lambda$Fn93 = new ModuleMethod(frame, 129, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame, 130, null, 0);
-        Notifier2$AfterChoosing = new ModuleMethod(frame, 131, Lit286, 4097);
-        lambda$Fn95 = new ModuleMethod(frame, 132, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 133, null, 0);
-        lambda$Fn97 = new ModuleMethod(frame, 134, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 135, null, 0);
-        lambda$Fn99 = new ModuleMethod(frame, 136, null, 0);
-        lambda$Fn100 = new ModuleMethod(frame, 137, null, 0);
-        lambda$Fn101 = new ModuleMethod(frame, 138, null, 0);
-        lambda$Fn102 = new ModuleMethod(frame, 139, null, 0);
-        lambda$Fn103 = new ModuleMethod(frame, 140, null, 0);
-        lambda$Fn104 = new ModuleMethod(frame, 141, null, 0);
-        lambda$Fn105 = new ModuleMethod(frame, 142, null, 0);
-        lambda$Fn106 = new ModuleMethod(frame, 143, null, 0);
-        AdMob_Rewarded_Video1$AdLoaded = new ModuleMethod(frame, 144, Lit307, 0);
-        lambda$Fn107 = new ModuleMethod(frame, 145, null, 0);
-        lambda$Fn108 = new ModuleMethod(frame, 146, null, 0);
-        lambda$Fn109 = new ModuleMethod(frame, 147, null, 0);
-        lambda$Fn110 = new ModuleMethod(frame, 148, null, 0);
-        Clock7$Timer = new ModuleMethod(frame, 149, Lit316, 0);
-        lambda$Fn111 = new ModuleMethod(frame, 150, null, 0);
-        lambda$Fn112 = new ModuleMethod(frame, 151, null, 0);
-        Floating_Action_Button1$Click = new ModuleMethod(frame, 152, Lit328, 0);
-        Clock8$Timer = new ModuleMethod(frame, 153, Lit332, 0);
-        Clock9$Timer = new ModuleMethod(frame, 154, Lit336, 0);
+        formPropsThunk = new ModuleMethod(frame, 19, null, 0);
+        Import875B5H$BackPressed = new ModuleMethod(frame, 20, SYM_IMPORT875B5H_BACK_PRESSED, 0);
+        Import875B5H$PermissionDenied = new ModuleMethod(frame, 21, SYM_IMPORT875B5H_PERMISSION_DENIED, 12291);
+        Import875B5H$Initialize = new ModuleMethod(frame, 22, SYM_IMPORT875B5H_INITIALIZE, 0);
+        Import875B5H$PermissionGranted = new ModuleMethod(frame, 23, SYM_IMPORT875B5H_PERMISSION_GRANTED, 4097);
+        horizontalArrangement1ReplPropsThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement1PropsThunk = new ModuleMethod(frame, 25, null, 0);
+        space3ReplPropsThunk = new ModuleMethod(frame, 26, null, 0);
+        space3PropsThunk = new ModuleMethod(frame, 27, null, 0);
+        button2ReplPropsThunk = new ModuleMethod(frame, 28, null, 0);
+        button2PropsThunk = new ModuleMethod(frame, 29, null, 0);
+        Button2$Click = new ModuleMethod(frame, 30, SYM_BUTTON2_CLICK, 0);
+        space2ReplPropsThunk = new ModuleMethod(frame, 31, null, 0);
+        space2PropsThunk = new ModuleMethod(frame, 32, null, 0);
+        label1ReplPropsThunk = new ModuleMethod(frame, 33, null, 0);
+        label1PropsThunk = new ModuleMethod(frame, 34, null, 0);
+        space1ReplPropsThunk = new ModuleMethod(frame, 35, null, 0);
+        space1PropsThunk = new ModuleMethod(frame, 36, null, 0);
+        button3ReplPropsThunk = new ModuleMethod(frame, 37, null, 0);
+        button3PropsThunk = new ModuleMethod(frame, 38, null, 0);
+        Button3$Click = new ModuleMethod(frame, 39, SYM_BUTTON3_CLICK, 0);
+        space4ReplPropsThunk = new ModuleMethod(frame, 40, null, 0);
+        space4PropsThunk = new ModuleMethod(frame, 41, null, 0);
+        verticalArrangement1ReplPropsThunk = new ModuleMethod(frame, 42, null, 0);
+        verticalArrangement1PropsThunk = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangement3ReplPropsThunk = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangement3PropsThunk = new ModuleMethod(frame, 45, null, 0);
+        space5ReplPropsThunk = new ModuleMethod(frame, 46, null, 0);
+        space5PropsThunk = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement5ReplPropsThunk = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement5PropsThunk = new ModuleMethod(frame, 49, null, 0);
+        image7ReplPropsThunk = new ModuleMethod(frame, 50, null, 0);
+        image7PropsThunk = new ModuleMethod(frame, 51, null, 0);
+        Image7$Click = new ModuleMethod(frame, 52, SYM_IMAGE7_CLICK, 0);
+        space6ReplPropsThunk = new ModuleMethod(frame, 53, null, 0);
+        space6PropsThunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement6ReplPropsThunk = new ModuleMethod(frame, 55, null, 0);
+        horizontalArrangement6PropsThunk = new ModuleMethod(frame, 56, null, 0);
+        horizontalArrangement7ReplPropsThunk = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement7PropsThunk = new ModuleMethod(frame, 58, null, 0);
+        image2ReplPropsThunk = new ModuleMethod(frame, 59, null, 0);
+        image2PropsThunk = new ModuleMethod(frame, 60, null, 0);
+        Image2$Click = new ModuleMethod(frame, 61, SYM_IMAGE2_CLICK, 0);
+        horizontalArrangement8ReplPropsThunk = new ModuleMethod(frame, 62, null, 0);
+        horizontalArrangement8PropsThunk = new ModuleMethod(frame, 63, null, 0);
+        image5ReplPropsThunk = new ModuleMethod(frame, 64, null, 0);
+        image5PropsThunk = new ModuleMethod(frame, 65, null, 0);
+        Image5$Click = new ModuleMethod(frame, 66, SYM_IMAGE5_CLICK, 0);
+        horizontalArrangement9ReplPropsThunk = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement9PropsThunk = new ModuleMethod(frame, 68, null, 0);
+        image1ReplPropsThunk = new ModuleMethod(frame, 69, null, 0);
+        image1PropsThunk = new ModuleMethod(frame, 70, null, 0);
+        Image1$Click = new ModuleMethod(frame, 71, SYM_IMAGE1_CLICK, 0);
+        horizontalArrangement10ReplPropsThunk = new ModuleMethod(frame, 72, null, 0);
+        horizontalArrangement10PropsThunk = new ModuleMethod(frame, 73, null, 0);
+        image8ReplPropsThunk = new ModuleMethod(frame, 74, null, 0);
+        image8PropsThunk = new ModuleMethod(frame, 75, null, 0);
+        Image8$Click = new ModuleMethod(frame, 76, SYM_IMAGE8_CLICK, 0);
+        horizontalArrangement11ReplPropsThunk = new ModuleMethod(frame, 77, null, 0);
+        horizontalArrangement11PropsThunk = new ModuleMethod(frame, 78, null, 0);
+        image3ReplPropsThunk = new ModuleMethod(frame, 79, null, 0);
+        image3PropsThunk = new ModuleMethod(frame, 80, null, 0);
+        Image3$Click = new ModuleMethod(frame, 81, SYM_IMAGE3_CLICK, 0);
+        horizontalArrangement12ReplPropsThunk = new ModuleMethod(frame, 82, null, 0);
+        horizontalArrangement12PropsThunk = new ModuleMethod(frame, 83, null, 0);
+        image4ReplPropsThunk = new ModuleMethod(frame, 84, null, 0);
+        image4PropsThunk = new ModuleMethod(frame, 85, null, 0);
+        Image4$Click = new ModuleMethod(frame, 86, SYM_IMAGE4_CLICK, 0);
+        space7ReplPropsThunk = new ModuleMethod(frame, 87, null, 0);
+        space7PropsThunk = new ModuleMethod(frame, 88, null, 0);
+        horizontalArrangement13ReplPropsThunk = new ModuleMethod(frame, 89, null, 0);
+        horizontalArrangement13PropsThunk = new ModuleMethod(frame, 90, null, 0);
+        space8ReplPropsThunk = new ModuleMethod(frame, 91, null, 0);
+        space8PropsThunk = new ModuleMethod(frame, 92, null, 0);
+        label2ReplPropsThunk = new ModuleMethod(frame, 93, null, 0);
+        label2PropsThunk = new ModuleMethod(frame, 94, null, 0);
+        downlodCopyCopyReplPropsThunk = new ModuleMethod(frame, 95, null, 0);
+        downlodCopyCopyPropsThunk = new ModuleMethod(frame, 96, null, 0);
+        verticalArrangement3CopyCopyReplPropsThunk = new ModuleMethod(frame, 97, null, 0);
+        verticalArrangement3CopyCopyPropsThunk = new ModuleMethod(frame, 98, null, 0);
+        horizontalArrangement4CopyCopyReplPropsThunk = new ModuleMethod(frame, 99, null, 0);
+        horizontalArrangement4CopyCopyPropsThunk = new ModuleMethod(frame, 100, null, 0);
+        textBox2CopyCopyReplPropsThunk = new ModuleMethod(frame, 101, null, 0);
+        textBox2CopyCopyPropsThunk = new ModuleMethod(frame, 102, null, 0);
+        dwonlodButtonCopyCopyReplPropsThunk = new ModuleMethod(frame, 103, null, 0);
+        dwonlodButtonCopyCopyPropsThunk = new ModuleMethod(frame, 104, null, 0);
+        dwonlod_button_copy_copy$Click = new ModuleMethod(frame, 105, SYM_DWONLOD_BUTTON_COPY_COPY_CLICK, 0);
+        horizontalArrangement2ReplPropsThunk = new ModuleMethod(frame, 106, null, 0);
+        horizontalArrangement2PropsThunk = new ModuleMethod(frame, 107, null, 0);
+        webViewer2ReplPropsThunk = new ModuleMethod(frame, 108, null, 0);
+        webViewer2PropsThunk = new ModuleMethod(frame, 109, null, 0);
+        webViewer1ReplPropsThunk = new ModuleMethod(frame, 110, null, 0);
+        webViewer1PropsThunk = new ModuleMethod(frame, 111, null, 0);
+        Web_Viewer1$PageLoaded = new ModuleMethod(frame, 112, SYM_WEB_VIEWER1_PAGE_LOADED, 0);
+        adMobBanner1ReplPropsThunk = new ModuleMethod(frame, 113, null, 0);
+        adMobBanner1PropsThunk = new ModuleMethod(frame, 114, null, 0);
+        notifier1ReplPropsThunk = new ModuleMethod(frame, 115, null, 0);
+        notifier1PropsThunk = new ModuleMethod(frame, 116, null, 0);
+        adMobInterstitial1ReplPropsThunk = new ModuleMethod(frame, 117, null, 0);
+        adMobInterstitial1PropsThunk = new ModuleMethod(frame, 118, null, 0);
+        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 119, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
+        ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 120, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED, 0);
+        ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 121, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, 20485);
+        horizontalArrangement14ReplPropsThunk = new ModuleMethod(frame, 122, null, 0);
+        horizontalArrangement14PropsThunk = new ModuleMethod(frame, 123, null, 0);
+        space9ReplPropsThunk = new ModuleMethod(frame, 124, null, 0);
+        space9PropsThunk = new ModuleMethod(frame, 125, null, 0);
+        sideMenuLayout1ReplPropsThunk = new ModuleMethod(frame, 126, null, 0);
+        sideMenuLayout1PropsThunk = new ModuleMethod(frame, 127, null, 0);
+        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 128, SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, 4097);
+        notifier2ReplPropsThunk = new ModuleMethod(frame, 129, null, 0);
+        notifier2PropsThunk = new ModuleMethod(frame, 130, null, 0);
+        Notifier2$AfterChoosing = new ModuleMethod(frame, 131, SYM_NOTIFIER2_AFTER_CHOOSING, 4097);
+        verticalArrangement2ReplPropsThunk = new ModuleMethod(frame, 132, null, 0);
+        verticalArrangement2PropsThunk = new ModuleMethod(frame, 133, null, 0);
+        horizontalArrangement15ReplPropsThunk = new ModuleMethod(frame, 134, null, 0);
+        horizontalArrangement15PropsThunk = new ModuleMethod(frame, 135, null, 0);
+        space10ReplPropsThunk = new ModuleMethod(frame, 136, null, 0);
+        space10PropsThunk = new ModuleMethod(frame, 137, null, 0);
+        horizontalArrangement16ReplPropsThunk = new ModuleMethod(frame, 138, null, 0);
+        horizontalArrangement16PropsThunk = new ModuleMethod(frame, 139, null, 0);
+        space11ReplPropsThunk = new ModuleMethod(frame, 140, null, 0);
+        space11PropsThunk = new ModuleMethod(frame, 141, null, 0);
+        adMobRewardedVideo1ReplPropsThunk = new ModuleMethod(frame, 142, null, 0);
+        adMobRewardedVideo1PropsThunk = new ModuleMethod(frame, 143, null, 0);
+        AdMob_Rewarded_Video1$AdLoaded = new ModuleMethod(frame, 144, SYM_ADMOB_REWARDED_VIDEO1_AD_LOADED, 0);
+        space12ReplPropsThunk = new ModuleMethod(frame, 145, null, 0);
+        space12PropsThunk = new ModuleMethod(frame, 146, null, 0);
+        clock7ReplPropsThunk = new ModuleMethod(frame, 147, null, 0);
+        clock7PropsThunk = new ModuleMethod(frame, 148, null, 0);
+        Clock7$Timer = new ModuleMethod(frame, 149, SYM_CLOCK7_TIMER, 0);
+        floatingActionButton1ReplPropsThunk = new ModuleMethod(frame, 150, null, 0);
+        floatingActionButton1PropsThunk = new ModuleMethod(frame, 151, null, 0);
+        Floating_Action_Button1$Click = new ModuleMethod(frame, 152, SYM_FLOATING_ACTION_BUTTON1_CLICK, 0);
+        Clock8$Timer = new ModuleMethod(frame, 153, SYM_CLOCK8_TIMER, 0);
+        Clock9$Timer = new ModuleMethod(frame, 154, SYM_CLOCK9_TIMER, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
