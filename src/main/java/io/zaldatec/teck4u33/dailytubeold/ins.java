@@ -227,14 +227,14 @@ public class ins extends Form implements Runnable {
   static final IntNum NUM_NOTIFIER_BACKGROUND_COLOR;
   static final IntNum NUM_NOTIFIER_TEXT_COLOR;
   static final IntNum NUM_TITLE_COLOR;
-  static final PairWithPosition LOC_614818;
-  static final PairWithPosition LOC_614795;
-  static final PairWithPosition LOC_615001;
-  static final PairWithPosition LOC_561243;
-  static final PairWithPosition LOC_553283;
-  static final PairWithPosition LOC_553393;
-  static final PairWithPosition LOC_102597;
-  static final PairWithPosition LOC_94752;
+  static final PairWithPosition ARGS_GO_TO_URL_3;
+  static final PairWithPosition ARGS_JOIN;
+  static final PairWithPosition ARGS_SHOW_PROGRESS_DIALOG;
+  static final PairWithPosition ARGS_SHOW_ALERT_2;
+  static final PairWithPosition ARGS_DOWNLOAD_FILE;
+  static final PairWithPosition ARGS_SHOW_ALERT_1;
+  static final PairWithPosition ARGS_GO_TO_URL_2;
+  static final PairWithPosition ARGS_GO_TO_URL_1;
   public Boolean $Stdebug$Mnform$St;
   public WebViewer Web_Viewer1;
   public WebViewer Web_Viewer2;
@@ -322,10 +322,10 @@ public class ins extends Form implements Runnable {
       SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      LOC_615001 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 615007), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 615001);
+      ARGS_SHOW_PROGRESS_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 615007), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 615001);
       SYM_SHOW_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-      LOC_614818 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 614818);
-      LOC_614795 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 614801), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 614795);
+      ARGS_GO_TO_URL_3 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 614818);
+      ARGS_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 614801), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 614795);
       SYM_CURRENT_URL = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
       STR_MAKEROID_FAB_2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       NUM_80 = IntNum.make(80);
@@ -335,14 +335,14 @@ public class ins extends Form implements Runnable {
       STR_MAKEROID_FAB = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       SYM_ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
       SYM_EXT_ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
-      LOC_561243 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 561243);
+      ARGS_SHOW_ALERT_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 561243);
       SYM_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
       SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
       SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      LOC_553393 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 553393);
+      ARGS_SHOW_ALERT_1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 553393);
       SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      LOC_553283 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 553304), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 553299), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 553294), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 553289), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 553283);
+      ARGS_DOWNLOAD_FILE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 553304), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 553299), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 553294), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 553289), "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 553283);
       SYM_URL_VAR = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
       SYM_DOWNLOAD_FILE = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
       SYM_SHOW_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
@@ -401,14 +401,14 @@ public class ins extends Form implements Runnable {
       SYM_INS_INITIALIZE = (SimpleSymbol) new SimpleSymbol("ins$Initialize").readResolve();
       SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      LOC_102597 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 102597);
+      ARGS_GO_TO_URL_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 102597);
       SYM_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
       SYM_WEB_VIEWER = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
       SYM_EXTENDED_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_INS_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("ins$BackPressed").readResolve();
       SYM_FLOATING_ACTION_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
-      LOC_94752 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 94752);
+      ARGS_GO_TO_URL_1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1584255287472_0.4616630573016154-0/youngandroidproject/../src/io/zaldatec/sampleuser/dailytubeold/ins.yail", 94752);
       SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       SYM_WEB_VIEWER2 = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
@@ -438,8 +438,8 @@ public class ins extends Form implements Runnable {
       throw rethrow(undeclared$);
     }
   }
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_INS));
@@ -456,18 +456,16 @@ public class ins extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_ACCENT_COLOR, temp = NUM_16777215, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_ALIGN_HORIZONTAL, temp = NUM_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_APP_ID, temp = "YOUR_APP_ID", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_APP_NAME, temp = "DailyTube", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_PRIMARY_COLOR, temp = NUM_PRIMARY_COLOR, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_PRIMARY_COLOR_DARK, temp = NUM_PRIMARY_COLOR_DARK, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_RECEIVE_SHARED_TEXT, temp = "none", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_SHOW_OPTIONS_MENU, temp = Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_TITLE, temp = "ins", SYM_TEXT);
-      temp = runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_TITLE_VISIBLE, temp = Boolean.FALSE, SYM_BOOLEAN);
-      Values.writeValues(temp, $result);
+      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_ACCENT_COLOR, NUM_16777215, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_APP_NAME, "DailyTube", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_PRIMARY_COLOR, NUM_PRIMARY_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_PRIMARY_COLOR_DARK, NUM_PRIMARY_COLOR_DARK, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_TITLE, "ins", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
     } else addToFormDoAfterCreation(new Promise(formSetupThunk));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_INS_BACK_PRESSED, ins$BackPressed); else addToFormEnvironment(SYM_INS_BACK_PRESSED, ins$BackPressed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ins", "BackPressed"); else addToEvents(SYM_INS, SYM_BACK_PRESSED);
@@ -475,65 +473,45 @@ public class ins extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ins", "Initialize"); else addToEvents(SYM_INS, SYM_INITIALIZE);
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_INS, STR_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INS, STR_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitThunk), result);
     } else addToComponents(SYM_INS, STR_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitDeferredThunk);
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON, SYM_BUTTON1, button1InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON, SYM_BUTTON1, button1InitThunk), result);
     } else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_2, SYM_BUTTON1, button1InitDeferredThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click); else addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click"); else addToEvents(SYM_BUTTON1, SYM_CLICK);
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_SPACE_VIEW, SYM_SPACE2, space2InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_SPACE_VIEW, SYM_SPACE2, space2InitThunk), result);
     } else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_SPACE_VIEW_2, SYM_SPACE2, space2InitDeferredThunk);
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL, SYM_LABEL1, label1InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL, SYM_LABEL1, label1InitThunk), result);
     } else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_2, SYM_LABEL1, label1InitDeferredThunk);
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_SPACE_VIEW_3, SYM_SPACE1, space1InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_SPACE_VIEW_3, SYM_SPACE1, space1InitThunk), result);
     } else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_SPACE_VIEW_4, SYM_SPACE1, space1InitDeferredThunk);
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_INS, STR_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INS, STR_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk), result);
     } else addToComponents(SYM_INS, STR_HORIZONTAL_ARRANGEMENT_4, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitDeferredThunk);
     this.Web_Viewer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_WEB_VIEWER, SYM_WEB_VIEWER2, webViewer2InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_WEB_VIEWER, SYM_WEB_VIEWER2, webViewer2InitThunk), result);
     } else addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_WEB_VIEWER_2, SYM_WEB_VIEWER2, webViewer2InitDeferredThunk);
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_WEB_VIEWER_3, SYM_WEB_VIEWER1, webViewer1InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_WEB_VIEWER_3, SYM_WEB_VIEWER1, webViewer1InitThunk), result);
     } else addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_WEB_VIEWER_4, SYM_WEB_VIEWER1, webViewer1InitDeferredThunk);
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_INS, STR_ADMOB_BANNER, SYM_ADMOB_BANNER1, adMobBanner1InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INS, STR_ADMOB_BANNER, SYM_ADMOB_BANNER1, adMobBanner1InitThunk), result);
     } else addToComponents(SYM_INS, STR_ADMOB_BANNER_2, SYM_ADMOB_BANNER1, adMobBanner1InitDeferredThunk);
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_INS, STR_EXTENDED_WEB_VIEWER, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INS, STR_EXTENDED_WEB_VIEWER, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE), result);
     } else addToComponents(SYM_INS, STR_EXTENDED_WEB_VIEWER_2, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, ExtendedWebViewer1$OnDownloadNeeded); else addToFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, ExtendedWebViewer1$OnDownloadNeeded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadNeeded"); else addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_DOWNLOAD_NEEDED);
@@ -541,303 +519,225 @@ public class ins extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadFinished"); else addToEvents(SYM_EXTENDED_WEB_VIEWER1, SYM_ON_DOWNLOAD_FINISHED);
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_INS, STR_MAKEROID_FAB, SYM_FLOATING_ACTION_BUTTON1, floatingActionButton1InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INS, STR_MAKEROID_FAB, SYM_FLOATING_ACTION_BUTTON1, floatingActionButton1InitThunk), result);
     } else addToComponents(SYM_INS, STR_MAKEROID_FAB_2, SYM_FLOATING_ACTION_BUTTON1, floatingActionButton1InitDeferredThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_FAB_CLICK, Floating_Action_Button1$Click); else addToFormEnvironment(SYM_FAB_CLICK, Floating_Action_Button1$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_Action_Button1", "Click"); else addToEvents(SYM_FLOATING_ACTION_BUTTON1, SYM_CLICK);
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_INS, STR_NOTIFIER, SYM_NOTIFIER1, notifier1InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INS, STR_NOTIFIER, SYM_NOTIFIER1, notifier1InitThunk), result);
     } else addToComponents(SYM_INS, STR_NOTIFIER_2, SYM_NOTIFIER1, notifier1InitDeferredThunk);
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_INS, STR_CLOCK, SYM_CLOCK1, clock1InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INS, STR_CLOCK, SYM_CLOCK1, clock1InitThunk), result);
     } else addToComponents(SYM_INS, STR_CLOCK_2, SYM_CLOCK1, clock1InitDeferredThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer); else addToFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer"); else addToEvents(SYM_CLOCK1, SYM_TIMER);
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object temp;
-      temp = temp = runtime.addComponentWithinRepl(SYM_INS, STR_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitThunk);
-      Values.writeValues(temp, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_INS, STR_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitThunk), result);
     } else addToComponents(SYM_INS, STR_ADMOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitDeferredThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded); else addToFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_LOADED, AdMob_Interstitial1$AdLoaded);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded"); else addToEvents(SYM_ADMOB_INTERSTITIAL1, SYM_AD_LOADED);
     runtime.initRuntime();
   }
   static Object formSetup() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_ACCENT_COLOR, temp = NUM_16777215, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_ALIGN_HORIZONTAL, temp = NUM_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_APP_ID, temp = "YOUR_APP_ID", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_APP_NAME, temp = "DailyTube", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_PRIMARY_COLOR, temp = NUM_PRIMARY_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_PRIMARY_COLOR_DARK, temp = NUM_PRIMARY_COLOR_DARK, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_RECEIVE_SHARED_TEXT, temp = "none", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_SHOW_OPTIONS_MENU, temp = Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_TITLE, temp = "ins", SYM_TEXT);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_TITLE_VISIBLE, temp = Boolean.FALSE, SYM_BOOLEAN);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_ACCENT_COLOR, NUM_16777215, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_APP_NAME, "DailyTube", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_PRIMARY_COLOR, NUM_PRIMARY_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_PRIMARY_COLOR_DARK, NUM_PRIMARY_COLOR_DARK, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_TITLE, "ins", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_INS, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
   public Object ins$BackPressed() {
     runtime.setThisForm();
-    Object temp;
     if (runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty); else if (runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_GO_BACK, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    temp = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.instagram.com/"), LOC_94752);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    return temp;
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.instagram.com/"), ARGS_GO_TO_URL_1);
+    return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
   public Object ins$Initialize() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER2), SYM_COMPONENT);
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.instagram.com/"), LOC_102597);
-    Object temp;
-    temp = runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    return temp;
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.instagram.com/"), ARGS_GO_TO_URL_2);
+    return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   static Object horizontalArrangement1Init() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, temp = NUM_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, temp = NUM_MINUS_1008, SYM_NUMBER);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, temp = NUM_MINUS_2, SYM_NUMBER);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1008, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   static Object horizontalArrangement1InitDeferred() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, temp = NUM_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, temp = NUM_MINUS_1008, SYM_NUMBER);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, temp = NUM_MINUS_2, SYM_NUMBER);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_MINUS_1008, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   static Object button1Init() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, temp = NUM_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, temp = NUM_16, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, temp = NUM_7, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, temp = NUM_MINUS_1015, SYM_NUMBER);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, temp = "keyboard_backspace", SYM_TEXT);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_1015, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "keyboard_backspace", SYM_TEXT);
   }
   static Object button1InitDeferred() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, temp = NUM_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, temp = NUM_16, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, temp = NUM_7, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, temp = NUM_MINUS_1015, SYM_NUMBER);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, temp = "keyboard_backspace", SYM_TEXT);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, NUM_MINUS_1015, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "keyboard_backspace", SYM_TEXT);
   }
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    Object temp;
     runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    temp = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return temp;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   static Object space2Init() {
-    Object temp;
-    temp = runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, temp = NUM_MINUS_1020, SYM_NUMBER);
-    return temp;
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, NUM_MINUS_1020, SYM_NUMBER);
   }
   static Object space2InitDeferred() {
-    Object temp;
-    temp = runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, temp = NUM_MINUS_1020, SYM_NUMBER);
-    return temp;
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_WIDTH, NUM_MINUS_1020, SYM_NUMBER);
   }
   static Object label1Init() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, temp = Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, temp = NUM_30, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, temp = "Instagram", SYM_TEXT);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, temp = NUM_TEXT_COLOR, SYM_NUMBER);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Instagram", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_TEXT_COLOR, SYM_NUMBER);
   }
   static Object label1InitDeferred() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, temp = Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, temp = NUM_30, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, temp = "Instagram", SYM_TEXT);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, temp = NUM_TEXT_COLOR, SYM_NUMBER);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_30, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "Instagram", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_TEXT_COLOR, SYM_NUMBER);
   }
   static Object space1Init() {
-    Object temp;
-    temp = runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, temp = NUM_MINUS_2, SYM_NUMBER);
-    return temp;
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   static Object space1InitDeferred() {
-    Object temp;
-    temp = runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, temp = NUM_MINUS_2, SYM_NUMBER);
-    return temp;
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   static Object horizontalArrangement2Init() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, temp = NUM_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, temp = NUM_MINUS_2, SYM_NUMBER);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, temp = NUM_MINUS_2, SYM_NUMBER);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   static Object horizontalArrangement2InitDeferred() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, temp = NUM_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, temp = NUM_MINUS_2, SYM_NUMBER);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, temp = NUM_MINUS_2, SYM_NUMBER);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
   }
   static Object webViewer2Init() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HEIGHT, temp = NUM_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, temp = Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, temp = Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_DISPLAY, temp = Boolean.FALSE, SYM_BOOLEAN);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_ENABLED, temp = Boolean.FALSE, SYM_BOOLEAN);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
   static Object webViewer2InitDeferred() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HEIGHT, temp = NUM_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, temp = Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, temp = Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_DISPLAY, temp = Boolean.FALSE, SYM_BOOLEAN);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_ENABLED, temp = Boolean.FALSE, SYM_BOOLEAN);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
   static Object webViewer1Init() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, temp = NUM_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, temp = NUM_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, temp = Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, temp = Boolean.FALSE, SYM_BOOLEAN);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, temp = Boolean.FALSE, SYM_BOOLEAN);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
   static Object webViewer1InitDeferred() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, temp = NUM_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, temp = NUM_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, temp = Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, temp = Boolean.FALSE, SYM_BOOLEAN);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, temp = Boolean.FALSE, SYM_BOOLEAN);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
   static Object adMobBanner1Init() {
-    Object temp;
-    temp = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, temp = "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
-    return temp;
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
   }
   static Object adMobBanner1InitDeferred() {
-    Object temp;
-    temp = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, temp = "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
-    return temp;
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
   }
-  public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent, Object $contentDisposition, Object $contentLength) {
-    $url = runtime.sanitizeComponentData($url);
-    runtime.sanitizeComponentData($mimeType);
-    runtime.sanitizeComponentData($userAgent);
-    runtime.sanitizeComponentData($contentDisposition);
-    runtime.sanitizeComponentData($contentLength);
+  public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimeType, Object userAgent, Object contentDisposition, Object contentLength) {
+    url = runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(mimeType);
+    runtime.sanitizeComponentData(userAgent);
+    runtime.sanitizeComponentData(contentDisposition);
+    runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
-    Object temp;
     runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
     runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_SHOW_NOTIFICATION, Boolean.TRUE, SYM_BOOLEAN);
     Pair downloadArgs = LList.list1("Daliy Tube downloded video.mp4");
-    LList.chain4(downloadArgs, $url instanceof Package ? runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(SYM_URL_VAR) + " is not bound in the current context", "Unbound Variable") : $url, "", "", "");
-    temp = runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, downloadArgs, LOC_553283);
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloding..."), LOC_553393);
-    temp = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    return temp;
+    LList.chain4(downloadArgs, url instanceof Package ? runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(SYM_URL_VAR) + " is not bound in the current context", "Unbound Variable") : url, "", "", "");
+    runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, downloadArgs, ARGS_DOWNLOAD_FILE);
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloding..."), ARGS_SHOW_ALERT_1);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   public Object ExtendedWebViewer1$OnDownloadFinished() {
     runtime.setThisForm();
-    Object temp;
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downlod Finshed."), LOC_561243);
-    temp = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    return temp;
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downlod Finshed."), ARGS_SHOW_ALERT_2);
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   static Object floatingActionButton1Init() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_BACKGROUND_COLOR, temp = NUM_FAB_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, temp = "cloud_download", SYM_TEXT);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_MARGIN_BOTTOM, temp = NUM_80, SYM_NUMBER);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_BACKGROUND_COLOR, NUM_FAB_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, "cloud_download", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_MARGIN_BOTTOM, NUM_80, SYM_NUMBER);
   }
   static Object floatingActionButton1InitDeferred() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_BACKGROUND_COLOR, temp = NUM_FAB_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, temp = "cloud_download", SYM_TEXT);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_MARGIN_BOTTOM, temp = NUM_80, SYM_NUMBER);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_BACKGROUND_COLOR, NUM_FAB_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_ICON_NAME, "cloud_download", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_MARGIN_BOTTOM, NUM_80, SYM_NUMBER);
   }
   public Object Floating_Action_Button1$Click() throws Throwable {
     runtime.setThisForm();
-    Object temp;
     runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://downloader.allsmo.com/#url=", runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL)), LOC_614795, "join")), LOC_614818);
+    runtime.callComponentMethod(SYM_WEB_VIEWER2, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://downloader.allsmo.com/#url=", runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL)), ARGS_JOIN, "join")), ARGS_GO_TO_URL_3);
     runtime.setAndCoerceProperty$Ex(SYM_FLOATING_ACTION_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Loding plese waite...", ""), LOC_615001);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-    return temp;
+    runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list2("Loding plese waite...", ""), ARGS_SHOW_PROGRESS_DIALOG);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
   static Object notifier1Init() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, temp = NUM_NOTIFIER_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, temp = Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, temp = NUM_NOTIFIER_TEXT_COLOR, SYM_NUMBER);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, temp = NUM_TITLE_COLOR, SYM_NUMBER);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NUM_NOTIFIER_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NUM_NOTIFIER_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NUM_TITLE_COLOR, SYM_NUMBER);
   }
   static Object notifier1InitDeferred() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, temp = NUM_NOTIFIER_BACKGROUND_COLOR, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, temp = Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, temp = NUM_NOTIFIER_TEXT_COLOR, SYM_NUMBER);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, temp = NUM_TITLE_COLOR, SYM_NUMBER);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, NUM_NOTIFIER_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, NUM_NOTIFIER_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, NUM_TITLE_COLOR, SYM_NUMBER);
   }
   static Object clock1Init() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, temp = Boolean.FALSE, SYM_BOOLEAN);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, temp = NUM_10000, SYM_NUMBER);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_10000, SYM_NUMBER);
   }
   static Object clock1InitDeferred() {
-    Object temp;
-    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, temp = Boolean.FALSE, SYM_BOOLEAN);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, temp = NUM_10000, SYM_NUMBER);
-    return temp;
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, NUM_10000, SYM_NUMBER);
   }
   public Object Clock1$Timer() {
     runtime.setThisForm();
-    Object temp;
     runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
-    temp = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-    return temp;
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
   static Object adMobInterstitial1Init() {
-    Object temp;
-    temp = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID_UPPER, temp = "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
-    return temp;
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID_UPPER, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
   static Object adMobInterstitial1InitDeferred() {
-    Object temp;
-    temp = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID_UPPER, temp = "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
-    return temp;
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID_UPPER, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
   public Object AdMob_Interstitial1$AdLoaded() {
     runtime.setThisForm();
-    Object temp;
-    temp = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-    return temp;
+    return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
   public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
@@ -845,18 +745,18 @@ public class ins extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] arg2 = new Object[4];
-    arg2[0] = "Adding ~A to env ~A with value ~A";
-    arg2[1] = name;
-    arg2[2] = this.form$Mnenvironment;
-    arg2[3] = value;
-    androidLogForm(Format.formatToString(0, arg2));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(name, value);
   }
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when the environment is missing or the name is unbound
     boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name, Boolean.FALSE);
@@ -865,22 +765,22 @@ public class ins extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(name);
   }
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] arg2 = new Object[4];
-    arg2[0] = "Adding ~A to env ~A with value ~A";
-    arg2[1] = name;
-    arg2[2] = this.global$Mnvar$Mnenvironment;
-    arg2[3] = value;
-    androidLogForm(Format.formatToString(0, arg2));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   public void addToEvents(Object componentName, Object eventName) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   public void addToFormDoAfterCreation(Object thunk) {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
@@ -898,10 +798,10 @@ public class ins extends Form implements Runnable {
   }
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol symbol$Mncomponent$Mnname = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(symbol$Mncomponent$Mnname)) {
-      if (lookupInFormEnvironment(symbol$Mncomponent$Mnname) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -932,16 +832,16 @@ public class ins extends Form implements Runnable {
   }
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] arg4 = new Object[4];
-    arg4[0] = "any$";
-    arg4[1] = getSimpleName(component);
-    arg4[2] = "$";
-    arg4[3] = eventName;
-    SimpleSymbol symbol$Mncomponent$Mnobject$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(arg4));
-    Object obj = lookupInFormEnvironment(symbol$Mncomponent$Mnobject$Mnsymbol);
-    if (obj != Boolean.FALSE) {
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(obj, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == component;
@@ -1081,8 +981,6 @@ public class ins extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object cursor = symbolList;
       while (cursor != LList.Empty) {
@@ -1102,7 +1000,7 @@ public class ins extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object combined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object combined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) combined;
