@@ -177,8 +177,6 @@ public class fb extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList result = LList.Empty;
             Object x = symbols;
             while (x != LList.Empty) {
@@ -198,7 +196,7 @@ public class fb extends Form implements Runnable {
                 }
                 result = Pair.make(misc.symbol$To$String(symbol), result);
             }
-            Object stringArg = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+            Object stringArg = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
             CharSequence charSequence;
             try {
                 charSequence = (CharSequence) stringArg;
@@ -398,9 +396,9 @@ public class fb extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, clockType5, clock1Sym, clock1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, clock1TypeRepl, clock1Sym, clock1ReplThunk), result);
         } else {
-            addToComponents(formSym, clockType4, clock1Sym, clock1Thunk);
+            addToComponents(formSym, clock1Type, clock1Sym, clock1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock1TimerSym, Clock1$Timer);
@@ -432,9 +430,9 @@ public class fb extends Form implements Runnable {
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSym, clockType3, clock2Sym, clock2ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSym, clock2TypeRepl, clock2Sym, clock2ReplThunk), result);
         } else {
-            addToComponents(formSym, clockType2, clock2Sym, clock2Thunk);
+            addToComponents(formSym, clock2Type, clock2Sym, clock2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock2TimerSym, Clock2$Timer);
@@ -547,12 +545,12 @@ public class fb extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSym;
     static final SimpleSymbol androidLogFormSym;
     static final SimpleSymbol getSimpleNameSym;
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return this.lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     static final SimpleSymbol clock3TimerSym;
@@ -560,7 +558,7 @@ public class fb extends Form implements Runnable {
     static final IntNum clock3Interval;
     public AdmobBanner AdMob_Banner1;
 
-    public void androidLogForm(Object object) {
+    public void androidLogForm(Object message) {
 
     }
 
@@ -582,9 +580,9 @@ public class fb extends Form implements Runnable {
     public SpaceView Space2;
     static final SimpleSymbol clock2TimerSym;
     static final SimpleSymbol clock3Sym;
-    static final FString clockType2;
+    static final FString clock2Type;
     static final IntNum clock2Interval;
-    static final FString clockType3;
+    static final FString clock2TypeRepl;
     static final SimpleSymbol adLoadedSym;
     static final SimpleSymbol interstitialAdLoadedSym;
     static final SimpleSymbol showInterstitialAdSym;
@@ -595,14 +593,14 @@ public class fb extends Form implements Runnable {
     static final SimpleSymbol clock1TimerSym;
     static final SimpleSymbol clock2Sym;
     static final SimpleSymbol dismissProgressDialogSym;
-    static final FString clockType4;
+    static final FString clock1Type;
     static final IntNum clock1Interval;
     static final SimpleSymbol timerIntervalSym;
-    static final FString clockType5;
+    static final FString clock1TypeRepl;
     static final FString notifierType2;
     static final IntNum blackColor;
     static final SimpleSymbol titleColorSym;
-    static final IntNum titleColorValue;
+    static final IntNum darkGreyColor;
     static final SimpleSymbol lightThemeSym;
     static final IntNum whiteColor;
     static final FString notifierType;
@@ -664,7 +662,7 @@ public class fb extends Form implements Runnable {
     static final SimpleSymbol clickSym;
     static final SimpleSymbol button1ClickSym;
     static final FString buttonType2;
-    static final SimpleSymbol textProp2;
+    static final SimpleSymbol textProp;
     static final IntNum widthValue1015;
     static final IntNum typefaceValue;
     static final SimpleSymbol fontTypefaceSym;
@@ -675,9 +673,9 @@ public class fb extends Form implements Runnable {
     static final SimpleSymbol button1Sym;
     static final FString buttonType;
     static final FString horizontalArrangementType4;
-    static final IntNum automaticSize;
-    static final SimpleSymbol widthSym;
     static final IntNum fillParentSize;
+    static final SimpleSymbol widthSym;
+    static final IntNum eightPercentSize;
     static final SimpleSymbol heightSym;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalSym;
@@ -760,14 +758,14 @@ public class fb extends Form implements Runnable {
 
     static Object horizontalArrangement1Setup() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, fillParentSize, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, eightPercentSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentSize, numberTypeSym);
     }
 
     static Object horizontalArrangement1SetupRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, fillParentSize, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, eightPercentSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentSize, numberTypeSym);
     }
 
     static Object button1Setup() {
@@ -775,7 +773,7 @@ public class fb extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSize16, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceSym, typefaceValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, widthValue1015, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(button1Sym, textProp2, "keyboard_backspace", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button1Sym, textProp, "keyboard_backspace", textTypeSym);
     }
 
     static Object button1SetupRepl() {
@@ -783,7 +781,7 @@ public class fb extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSize16, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, fontTypefaceSym, typefaceValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, widthValue1015, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(button1Sym, textProp2, "keyboard_backspace", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button1Sym, textProp, "keyboard_backspace", textTypeSym);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -803,39 +801,39 @@ public class fb extends Form implements Runnable {
     static Object label1Setup() {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize30, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, textProp2, "FaceBook", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "FaceBook", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, textColorValue, numberTypeSym);
     }
 
     static Object label1SetupRepl() {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize30, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, textProp2, "FaceBook", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "FaceBook", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, textColorValue, numberTypeSym);
     }
 
     static Object space1Setup() {
-        return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, fillParentSize, numberTypeSym);
     }
 
     static Object space1SetupRepl() {
-        return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, automaticSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(space1Sym, widthSym, fillParentSize, numberTypeSym);
     }
 
     static Object horizontalArrangement2Setup() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignCenter, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, automaticSize, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, fillParentSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentSize, numberTypeSym);
     }
 
     static Object horizontalArrangement2SetupRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignCenter, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, automaticSize, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, fillParentSize, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentSize, numberTypeSym);
     }
 
     static Object webViewer2Setup() {
-        runtime.setAndCoerceProperty$Ex(webViewer2Sym, heightSym, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewer2Sym, heightSym, fillParentSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer2Sym, scrollbarSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer2Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer2Sym, zoomDisplaySym, Boolean.FALSE, booleanTypeSym);
@@ -843,7 +841,7 @@ public class fb extends Form implements Runnable {
     }
 
     static Object webViewer2SetupRepl() {
-        runtime.setAndCoerceProperty$Ex(webViewer2Sym, heightSym, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewer2Sym, heightSym, fillParentSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer2Sym, scrollbarSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer2Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer2Sym, zoomDisplaySym, Boolean.FALSE, booleanTypeSym);
@@ -851,8 +849,8 @@ public class fb extends Form implements Runnable {
     }
 
     static Object webViewer1Setup() {
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, automaticSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParentSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParentSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "https://m.facebook.com/", textTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, scrollbarSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanTypeSym);
@@ -860,8 +858,8 @@ public class fb extends Form implements Runnable {
     }
 
     static Object webViewer1SetupRepl() {
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, automaticSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParentSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParentSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "https://m.facebook.com/", textTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, scrollbarSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanTypeSym);
@@ -924,14 +922,14 @@ public class fb extends Form implements Runnable {
     static Object notifierSetup() {
         runtime.setAndCoerceProperty$Ex(notifier1Sym, backgroundColorSym, whiteColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(notifier1Sym, lightThemeSym, Boolean.TRUE, booleanTypeSym);
-        runtime.setAndCoerceProperty$Ex(notifier1Sym, textColorSym, titleColorValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(notifier1Sym, textColorSym, darkGreyColor, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(notifier1Sym, titleColorSym, blackColor, numberTypeSym);
     }
 
     static Object notifierSetupRepl() {
         runtime.setAndCoerceProperty$Ex(notifier1Sym, backgroundColorSym, whiteColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(notifier1Sym, lightThemeSym, Boolean.TRUE, booleanTypeSym);
-        runtime.setAndCoerceProperty$Ex(notifier1Sym, textColorSym, titleColorValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(notifier1Sym, textColorSym, darkGreyColor, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(notifier1Sym, titleColorSym, blackColor, numberTypeSym);
     }
 
@@ -995,16 +993,16 @@ public class fb extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
     }
 
-    public void sendError(final Object o) {
-        RetValManager.sendError(o == null ? null : o.toString());
+    public void sendError(final Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-        this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void processException(final Object ex) {
@@ -1017,38 +1015,38 @@ public class fb extends Form implements Runnable {
     }
 
     public void addToEvents(final Object componentName, final Object eventName) {
-        this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o}));
-        this.form$Mnenvironment.put(symbol, o);
+    public void addToFormEnvironment(final Symbol name, final Object value) {
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(name, value);
     }
 
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o}));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToGlobalVars(final Object var, final Object valueThunk) {
-        this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object variable, final Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-        final Object stringToSymbol = misc.string$To$Symbol(s);
+    public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
+        final Object stringToSymbol = misc.string$To$Symbol(registeredComponentName);
         if (this.isBoundInFormEnvironment((Symbol) stringToSymbol)) {
             if (this.lookupInFormEnvironment((Symbol) stringToSymbol) != component) {
                 return false;
             }
-            final Object lookupHandler = this.lookupHandler(s, s2);
+            final Object lookupHandler = this.lookupHandler(registeredComponentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (!((this == component) ? IsEqual.apply(s2, "PermissionNeeded") : false)) {
-                    this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                if (!((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 } else {
                     this.processException(ex);
                 }
@@ -1060,20 +1058,20 @@ public class fb extends Form implements Runnable {
                 return false;
             }
         }
-        EventDispatcher.unregisterEventForDelegation(this, s, s2);
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         return false;
     }
 
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment((Symbol) misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", s})));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName})));
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (!((this == component) ? IsEqual.apply(s, "PermissionNeeded") : false)) {
-                    this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                if (!((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 } else {
                     this.processException(ex);
                 }
@@ -1085,8 +1083,8 @@ public class fb extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     public fb() {
@@ -1177,9 +1175,9 @@ public class fb extends Form implements Runnable {
             clock3TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
             clock2TimerSym = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
             clock3Sym = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-            clockType2 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
             clock2Interval = IntNum.make(60000);
-            clockType3 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock2TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
             adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             interstitialAdLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
             showInterstitialAdSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
@@ -1190,14 +1188,14 @@ public class fb extends Form implements Runnable {
             clock1TimerSym = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             clock2Sym = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
             dismissProgressDialogSym = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            clockType4 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
             clock1Interval = IntNum.make(10000);
             timerIntervalSym = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            clockType5 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
             notifierType2 = new FString("com.google.appinventor.components.runtime.Notifier");
             blackColor = IntNum.make(new int[]{-16777216, 0});
             titleColorSym = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
-            titleColorValue = IntNum.make(new int[]{-10395295, 0});
+            darkGreyColor = IntNum.make(new int[]{-10395295, 0});
             lightThemeSym = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
             whiteColor = IntNum.make(new int[]{-1, 0});
             notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1285,7 +1283,7 @@ public class fb extends Form implements Runnable {
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
-            textProp2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             widthValue1015 = IntNum.make(-1015);
             typefaceValue = IntNum.make(7);
             fontTypefaceSym = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -1296,9 +1294,9 @@ public class fb extends Form implements Runnable {
             button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             buttonType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            automaticSize = IntNum.make(-2);
+            fillParentSize = IntNum.make(-2);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            fillParentSize = IntNum.make(-1008);
+            eightPercentSize = IntNum.make(-1008);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             alignVerticalValue = IntNum.make(2);
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1345,21 +1343,21 @@ public class fb extends Form implements Runnable {
         }
     }
 
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+    public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
         final Environment formEnvironment = this.form$Mnenvironment;
-        boolean b = ((((formEnvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0 && formEnvironment.isBound(symbol));
-        if (!b) {
-            return o;
+        boolean bound = ((((formEnvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0 && formEnvironment.isBound(name));
+        if (!bound) {
+            return defaultValue;
         }
         final Environment formEnvironment2 = this.form$Mnenvironment;
-        if ((b = (((formEnvironment2 == null) ? 1 : 0) + 1 & 0x1) != 0x0 && formEnvironment2.isBound(symbol))) {
-            return this.form$Mnenvironment.get(symbol);
+        if ((bound = (((formEnvironment2 == null) ? 1 : 0) + 1 & 0x1) != 0x0 && formEnvironment2.isBound(name))) {
+            return this.form$Mnenvironment.get(name);
         }
-        return o;
+        return defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(final Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
+    public boolean isBoundInFormEnvironment(final Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
     // Rethrows any throwable without declaring it.
