@@ -100,7 +100,7 @@ public class link extends Form implements Runnable {
    public final ModuleMethod Clock1$Timer;
    public final ModuleMethod AdMob_Interstitial1$AdLoaded;
    static ModuleMethod nullValueThunk = null;
-   static ModuleMethod replSetupThunk = null;
+   static ModuleMethod formPropsThunk = null;
    static ModuleMethod horizontalArrangement1ReplPropsThunk = null;
    static ModuleMethod horizontalArrangement1PropsThunk = null;
    static ModuleMethod button1ReplPropsThunk = null;
@@ -175,7 +175,7 @@ public class link extends Form implements Runnable {
    static final IntNum INT_120 = IntNum.make(120);
    static final SimpleSymbol SYM_MARGIN_BOTTOM = (SimpleSymbol)(new SimpleSymbol("MarginBottom")).readResolve();
    static final SimpleSymbol SYM_ICON_NAME = (SimpleSymbol)(new SimpleSymbol("IconName")).readResolve();
-   static final IntNum INT_COLOR_GREY = IntNum.make(new int[]{-33264232, 0});
+   static final IntNum INT_COLOR_BLUE = IntNum.make(new int[]{-33264232, 0});
    static final FString CLASS_MAKEROID_FAB_2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
    static final SimpleSymbol SYM_ON_DOWNLOAD_FINISHED = (SimpleSymbol)(new SimpleSymbol("OnDownloadFinished")).readResolve();
    static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished")).readResolve();
@@ -209,7 +209,7 @@ public class link extends Form implements Runnable {
    static final SimpleSymbol SYM_SPACE1 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
    static final FString CLASS_SPACE_VIEW_2 = new FString("com.google.appinventor.components.runtime.SpaceView");
    static final FString CLASS_LABEL_1 = new FString("com.google.appinventor.components.runtime.Label");
-   static final IntNum INT_COLOR_GREY_2 = IntNum.make(new int[]{-33264232, 0});
+   static final IntNum INT_COLOR_BLUE_2 = IntNum.make(new int[]{-33264232, 0});
    static final SimpleSymbol SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
    static final IntNum INT_30 = IntNum.make(30);
    static final SimpleSymbol SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
@@ -228,7 +228,7 @@ public class link extends Form implements Runnable {
    static final SimpleSymbol SYM_FONT_TYPEFACE = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
    static final IntNum INT_16 = IntNum.make(16);
    static final SimpleSymbol SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-   static final IntNum INT_COLOR_GREY_3 = IntNum.make(new int[]{-33264232, 0});
+   static final IntNum INT_COLOR_BLUE_3 = IntNum.make(new int[]{-33264232, 0});
    static final SimpleSymbol SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
    static final SimpleSymbol SYM_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
    static final FString CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -302,7 +302,7 @@ public class link extends Form implements Runnable {
       nullThunk.setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
       nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      replSetupThunk = new ModuleMethod(frame, 19, null, 0);
+      formPropsThunk = new ModuleMethod(frame, 19, null, 0);
       this.link$BackPressed = new ModuleMethod(frame, 20, SYM_BACK_PRESSED_HANDLER, 0);
       this.link$Initialize = new ModuleMethod(frame, 21, SYM_INITIALIZE_HANDLER, 0);
       horizontalArrangement1ReplPropsThunk = new ModuleMethod(frame, 22, null, 0);
@@ -385,7 +385,7 @@ public class link extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TITLE, "link", SYM_TEXT);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(replSetupThunk));
+         this.addToFormDoAfterCreation(new Promise(formPropsThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -585,7 +585,7 @@ public class link extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object replSetupThunk() {
+   static Object formProps() {
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_ACCENT_COLOR, INT_16777215, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LINK, SYM_APP_ID, "0000000000000000", SYM_TEXT);
@@ -632,7 +632,7 @@ public class link extends Form implements Runnable {
    }
 
    static Object button1ReplProps() {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_GREY_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_BLUE_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_1015, SYM_NUMBER);
@@ -640,7 +640,7 @@ public class link extends Form implements Runnable {
    }
 
    static Object button1Props() {
-      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_GREY_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_COLOR_BLUE_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE, INT_7, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG_1015, SYM_NUMBER);
@@ -665,14 +665,14 @@ public class link extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Linkdin", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_GREY_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_BLUE_2, SYM_NUMBER);
    }
 
    static Object label1Props() {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Linkdin", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_GREY_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_COLOR_BLUE_2, SYM_NUMBER);
    }
 
    static Object space1ReplProps() {
@@ -744,8 +744,6 @@ public class link extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
       runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_SHOW_NOTIFICATION, Boolean.TRUE, SYM_BOOLEAN);
-      SimpleSymbol component = SYM_EXTENDED_WEB_VIEWER1;
-      SimpleSymbol method = SYM_DOWNLOAD_FILE;
       Pair args = LList.list1("Daliy Tube downloded video.mp4");
       // an unbound parameter is reported as a runtime error
       if (sanitizedUrl instanceof Package) {
@@ -753,7 +751,7 @@ public class link extends Form implements Runnable {
       }
 
       LList.chain4(args, sanitizedUrl, "", "", "");
-      runtime.callComponentMethod(component, method, args, ARGS_DOWNLOAD_FILE);
+      runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, args, ARGS_DOWNLOAD_FILE);
       runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloding..."), LOC_SHOW_ALERT_DOWNLOADING);
       return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
    }
@@ -765,13 +763,13 @@ public class link extends Form implements Runnable {
    }
 
    static Object floatingActionButton1ReplProps() {
-      runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_BACKGROUND_COLOR, INT_COLOR_GREY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_BACKGROUND_COLOR, INT_COLOR_BLUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_ICON_NAME, "cloud_download", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_MARGIN_BOTTOM, INT_120, SYM_NUMBER);
    }
 
    static Object floatingActionButton1Props() {
-      runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_BACKGROUND_COLOR, INT_COLOR_GREY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_BACKGROUND_COLOR, INT_COLOR_BLUE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_ICON_NAME, "cloud_download", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_FAB1, SYM_MARGIN_BOTTOM, INT_120, SYM_NUMBER);
    }
@@ -1098,8 +1096,6 @@ public class link extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1122,7 +1118,7 @@ public class link extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
