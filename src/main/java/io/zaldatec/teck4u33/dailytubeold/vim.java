@@ -556,8 +556,8 @@ public class vim extends Form implements Runnable {
   
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -804,62 +804,62 @@ public class vim extends Form implements Runnable {
   
   public vim() {
     ModuleInfo.register(this);
-    vim$frame this$frame = new vim$frame();
-    this$frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(this$frame, 1, SYM_GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(this$frame, 2, SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(this$frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(this$frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(this$frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(this$frame, 8, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(this$frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(this$frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(this$frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(this$frame, 12, SYM_SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(this$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(this$frame, 14, SYM_DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(this$frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(this$frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    vim$frame frame = new vim$frame();
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(this$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
+    (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5449954267369594796.scm:615");
     nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod(this$frame, 18, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(this$frame, 19, null, 0);
-    this.vim$BackPressed = new ModuleMethod(this$frame, 20, SYM_VIM_BACK_PRESSED, 0);
-    this.vim$Initialize = new ModuleMethod(this$frame, 21, SYM_VIM_INITIALIZE, 0);
-    horizontalArrangement1ReplThunk = new ModuleMethod(this$frame, 22, null, 0);
-    horizontalArrangement1ComponentThunk = new ModuleMethod(this$frame, 23, null, 0);
-    button1ReplThunk = new ModuleMethod(this$frame, 24, null, 0);
-    button1ComponentThunk = new ModuleMethod(this$frame, 25, null, 0);
-    this.Button1$Click = new ModuleMethod(this$frame, 26, SYM_BUTTON1_CLICK, 0);
-    space2ReplThunk = new ModuleMethod(this$frame, 27, null, 0);
-    space2ComponentThunk = new ModuleMethod(this$frame, 28, null, 0);
-    label1ReplThunk = new ModuleMethod(this$frame, 29, null, 0);
-    label1ComponentThunk = new ModuleMethod(this$frame, 30, null, 0);
-    space1ReplThunk = new ModuleMethod(this$frame, 31, null, 0);
-    space1ComponentThunk = new ModuleMethod(this$frame, 32, null, 0);
-    horizontalArrangement2ReplThunk = new ModuleMethod(this$frame, 33, null, 0);
-    horizontalArrangement2ComponentThunk = new ModuleMethod(this$frame, 34, null, 0);
-    webViewer2ReplThunk = new ModuleMethod(this$frame, 35, null, 0);
-    webViewer2ComponentThunk = new ModuleMethod(this$frame, 36, null, 0);
-    webViewer1ReplThunk = new ModuleMethod(this$frame, 37, null, 0);
-    webViewer1ComponentThunk = new ModuleMethod(this$frame, 38, null, 0);
-    adMobBanner1ReplThunk = new ModuleMethod(this$frame, 39, null, 0);
-    adMobBanner1ComponentThunk = new ModuleMethod(this$frame, 40, null, 0);
-    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(this$frame, 41, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, 20485);
-    this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(this$frame, 42, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED, 0);
-    floatingActionButton1ReplThunk = new ModuleMethod(this$frame, 43, null, 0);
-    floatingActionButton1ComponentThunk = new ModuleMethod(this$frame, 44, null, 0);
-    this.Floating_Action_Button1$Click = new ModuleMethod(this$frame, 45, SYM_FLOATING_ACTION_BUTTON1_CLICK, 0);
-    notifier1ReplThunk = new ModuleMethod(this$frame, 46, null, 0);
-    notifier1ComponentThunk = new ModuleMethod(this$frame, 47, null, 0);
-    clock1ReplThunk = new ModuleMethod(this$frame, 48, null, 0);
-    clock1ComponentThunk = new ModuleMethod(this$frame, 49, null, 0);
-    this.Clock1$Timer = new ModuleMethod(this$frame, 50, SYM_CLOCK1_TIMER, 0);
-    adMobInterstitial1ReplThunk = new ModuleMethod(this$frame, 51, null, 0);
-    adMobInterstitial1ComponentThunk = new ModuleMethod(this$frame, 52, null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(this$frame, 53, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.vim$BackPressed = new ModuleMethod(frame, 20, SYM_VIM_BACK_PRESSED, 0);
+    this.vim$Initialize = new ModuleMethod(frame, 21, SYM_VIM_INITIALIZE, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1ComponentThunk = new ModuleMethod(frame, 23, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    button1ComponentThunk = new ModuleMethod(frame, 25, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 26, SYM_BUTTON1_CLICK, 0);
+    space2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    space2ComponentThunk = new ModuleMethod(frame, 28, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    label1ComponentThunk = new ModuleMethod(frame, 30, null, 0);
+    space1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    space1ComponentThunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement2ComponentThunk = new ModuleMethod(frame, 34, null, 0);
+    webViewer2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    webViewer2ComponentThunk = new ModuleMethod(frame, 36, null, 0);
+    webViewer1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    webViewer1ComponentThunk = new ModuleMethod(frame, 38, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    adMobBanner1ComponentThunk = new ModuleMethod(frame, 40, null, 0);
+    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 41, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, 20485);
+    this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 42, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_FINISHED, 0);
+    floatingActionButton1ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    floatingActionButton1ComponentThunk = new ModuleMethod(frame, 44, null, 0);
+    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 45, SYM_FLOATING_ACTION_BUTTON1_CLICK, 0);
+    notifier1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    notifier1ComponentThunk = new ModuleMethod(frame, 47, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+    clock1ComponentThunk = new ModuleMethod(frame, 49, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 50, SYM_CLOCK1_TIMER, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    adMobInterstitial1ComponentThunk = new ModuleMethod(frame, 52, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 53, SYM_ADMOB_INTERSTITIAL1_AD_LOADED, 0);
   }
   
   public final void run(CallContext callContext) {
@@ -1075,10 +1075,10 @@ public class vim extends Form implements Runnable {
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
   
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList names = LList.Empty;
-      Object object = LList.makeList(paramArrayOfObject, 0);
+      Object object = LList.makeList(argsArray, 0);
       while (object != LList.Empty) {
         Pair pair = (Pair)object;
         object = pair.getCdr();
@@ -1090,18 +1090,18 @@ public class vim extends Form implements Runnable {
     }
   }
   
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int i;
     if (this.form$Mnenvironment == null) {
       i = 1;
@@ -1110,73 +1110,73 @@ public class vim extends Form implements Runnable {
     } 
     i++;
     boolean hasEnvironment = (i & 0x1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     androidLogForm(
-        Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+        Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object componentName, Object eventName) {
     this.events$Mnto$Mnregister = 
       lists.cons(
-        lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+        lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     this.components$Mnto$Mncreate = 
       lists.cons(
-        LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), 
+        LList.list4(containerName, componentType, componentName, initThunk), 
         this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+  public void addToGlobalVars(Object variable, Object valueThunk) {
     this.global$Mnvars$Mnto$Mncreate = 
-      lists.cons(LList.list2(paramObject1, paramObject2), 
+      lists.cons(LList.list2(variable, valueThunk), 
         this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
+  public void addToFormDoAfterCreation(Object thunk) {
     this.form$Mndo$Mnafter$Mncreation = 
-      lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+      lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? (
-        (YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? (
+        (YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) {
       throw rethrow(t);
     }
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
+        Object object = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(object, LList.makeList(args, 0));
           return true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isForm = this == paramComponent;
-          if (isForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isForm) {
+          boolean isForm = this == componentObject;
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } 
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -1187,26 +1187,26 @@ public class vim extends Form implements Runnable {
       } 
       return false;
     } 
-    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     return false;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object object;
     if ((object = lookupInFormEnvironment(
-          misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString })))) != Boolean.FALSE)
+          misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName })))) != Boolean.FALSE)
       try {
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(object, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         return;
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = this == paramComponent;
-        if (isForm ? IsEqual.apply(paramString, "PermissionNeeded") : isForm) {
+        boolean isForm = this == componentObject;
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(permissionException);
           return;
         } 
-        PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+        PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         return;
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1216,10 +1216,10 @@ public class vim extends Form implements Runnable {
       }  
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    String componentName = paramObject1 == null ? null : paramObject1.toString();
-    String eventName = paramObject2 == null ? null : paramObject2.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String componentNameText = componentName == null ? null : componentName.toString();
+    String eventNameText = eventName == null ? null : eventName.toString();
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameText, eventNameText)));
   }
   
   @Override
@@ -1393,25 +1393,25 @@ public class vim extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  public Object ExtendedWebViewer1$OnDownloadNeeded(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5) {
-    Object url = runtime.sanitizeComponentData(paramObject1);
-    runtime.sanitizeComponentData(paramObject2);
-    runtime.sanitizeComponentData(paramObject3);
-    runtime.sanitizeComponentData(paramObject4);
-    runtime.sanitizeComponentData(paramObject5);
+  public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimeType, Object userAgent, Object contentDisposition, Object contentLength) {
+    Object sanitizedUrl = runtime.sanitizeComponentData(url);
+    runtime.sanitizeComponentData(mimeType);
+    runtime.sanitizeComponentData(userAgent);
+    runtime.sanitizeComponentData(contentDisposition);
+    runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
     runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_SHOW_NOTIFICATION, Boolean.TRUE, SYM_BOOLEAN);
-    Pair pair = LList.list1("Daliy Tube downloded video.mp4");
-    if (url instanceof Package)
-      url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_URL_PARAM), " is not bound in the current context" }), "Unbound Variable"); 
-    LList.chain4(pair, url, "", "", "");
-    runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, pair, ARGS_DOWNLOAD_FILE);
+    Pair downloadArgs = LList.list1("Daliy Tube downloded video.mp4");
+    if (sanitizedUrl instanceof Package)
+      sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_URL_PARAM), " is not bound in the current context" }), "Unbound Variable"); 
+    LList.chain4(downloadArgs, sanitizedUrl, "", "", "");
+    runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, downloadArgs, ARGS_DOWNLOAD_FILE);
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloding..."), ARGS_SHOW_ALERT_1);
   }
   
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T)thrown;
   }
 }
