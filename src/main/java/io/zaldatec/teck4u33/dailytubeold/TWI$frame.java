@@ -22,26 +22,22 @@ public class TWI$frame extends ModuleBody {
                     $main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    TWI target;
                     Symbol name;
                     try {
                         name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    target = $main;
-                    return target.lookupInFormEnvironment(name);
+                    return $main.lookupInFormEnvironment(name);
                 }
                 case 6: {
-                    TWI target;
                     Symbol name;
                     try {
                         name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    target = $main;
-                    return target.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     $main.addToFormDoAfterCreation(arg1);
@@ -117,44 +113,32 @@ public class TWI$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    TWI target;
                     Symbol name;
-                    Object value;
                     try {
                         name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    value = arg2;
-                    target = $main;
-                    target.addToFormEnvironment(name, value);
+                    $main.addToFormEnvironment(name, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    TWI target;
                     Symbol name;
-                    Object defaultValue;
                     try {
                         name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    defaultValue = arg2;
-                    target = $main;
-                    return target.lookupInFormEnvironment(name, defaultValue);
+                    return $main.lookupInFormEnvironment(name, arg2);
                 }
                 case 7: {
-                    TWI target;
                     Symbol name;
-                    Object value;
                     try {
                         name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    value = arg2;
-                    target = $main;
-                    target.addToGlobalVarEnvironment(name, value);
+                    $main.addToGlobalVarEnvironment(name, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -234,7 +218,6 @@ public class TWI$frame extends ModuleBody {
                     $main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    TWI target;
                     Component component;
                     String componentName;
                     String eventName;
@@ -259,11 +242,9 @@ public class TWI$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    target = $main;
-                    return target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    TWI target;
                     Component component;
                     String eventName;
                     boolean notAlreadyHandled;
@@ -284,8 +265,7 @@ public class TWI$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    target = $main;
-                    target.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
