@@ -2370,8 +2370,6 @@ public class Import875B5H extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(SYM_WEB_VIEWER1), SYM_COMPONENT);
         runtime.setAndCoerceProperty$Ex(SYM_EXTENDED_WEB_VIEWER1, SYM_SHOW_NOTIFICATION, Boolean.TRUE, SYM_BOOLEAN);
-        SimpleSymbol componentName = SYM_EXTENDED_WEB_VIEWER1;
-        SimpleSymbol methodName = SYM_DOWNLOAD_FILE;
         Pair downloadArgs = LList.list1("Daliy Tube downloded video.mp4");
         // Reports an unbound $url the way the blocks runtime does
         if (sanitizedUrl instanceof Package) {
@@ -2380,7 +2378,7 @@ public class Import875B5H extends Form implements Runnable {
             sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         LList.chain4(downloadArgs, sanitizedUrl, "", "", "");
-        runtime.callComponentMethod(componentName, methodName, downloadArgs, ARGS_DOWNLOAD_FILE);
+        runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, downloadArgs, ARGS_DOWNLOAD_FILE);
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Downloding..."), ARGS_SHOW_ALERT_4);
         return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
@@ -2836,8 +2834,6 @@ public class Import875B5H extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2846,7 +2842,7 @@ public class Import875B5H extends Form implements Runnable {
                 Symbol symbol = (Symbol) pair.getCar();
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            CharSequence sequence = (CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names));
+            CharSequence sequence = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             return misc.string$To$Symbol(sequence);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
