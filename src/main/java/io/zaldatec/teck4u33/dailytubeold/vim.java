@@ -867,11 +867,11 @@ public class vim extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_VIM));
-    Object[] arrayOfObject;
-    (arrayOfObject = new Object[2])[0] = misc.symbol$To$String(SYM_VIM);
-    arrayOfObject[1] = "-global-vars";
-    FString fString;
-    this.global$Mnvar$Mnenvironment = Environment.make((fString = strings.stringAppend(arrayOfObject)) == null ? null : fString.toString());
+    Object[] nameParts;
+    (nameParts = new Object[2])[0] = misc.symbol$To$String(SYM_VIM);
+    nameParts[1] = "-global-vars";
+    FString globalVarsName;
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null : globalVarsName.toString());
     vim = null;
     this.form$Mnname$Mnsymbol = SYM_VIM;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1078,10 +1078,10 @@ public class vim extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList names = LList.Empty;
-      Object object = LList.makeList(argsArray, 0);
-      while (object != LList.Empty) {
-        Pair pair = (Pair)object;
-        object = pair.getCdr();
+      Object rest = LList.makeList(argsArray, 0);
+      while (rest != LList.Empty) {
+        Pair pair = (Pair)rest;
+        rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
       return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
@@ -1163,12 +1163,12 @@ public class vim extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
-        Object object = lookupHandler(registeredComponentName, eventName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
@@ -1193,11 +1193,11 @@ public class vim extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object object;
-    if ((object = lookupInFormEnvironment(
+    Object handler;
+    if ((handler = lookupInFormEnvironment(
           misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName })))) != Boolean.FALSE)
       try {
-        Scheme.apply.apply2(object, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         return;
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
@@ -1234,10 +1234,10 @@ public class vim extends Form implements Runnable {
       } 
       vim = this;
       addToFormEnvironment(SYM_VIM, this);
-      Object object = this.events$Mnto$Mnregister;
-      while (object != LList.Empty) {
-        Pair pair = (Pair)object;
-        object = pair.getCdr();
+      Object rest = this.events$Mnto$Mnregister;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair)rest;
+        rest = pair.getCdr();
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1246,12 +1246,12 @@ public class vim extends Form implements Runnable {
             eventName == null ? null : eventName.toString());
       } 
       try {
-        LList lList = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
-        object = lList;
-        while (object != LList.Empty) {
-          Pair pair = (Pair)object;
-          object = pair.getCdr();
+        rest = components;
+        while (rest != LList.Empty) {
+          Pair pair = (Pair)rest;
+          rest = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
@@ -1261,35 +1261,35 @@ public class vim extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((Symbol)componentName, component);
         } 
-        object = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (object != LList.Empty) {
-          Pair pair = (Pair)object;
-          object = pair.getCdr();
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty) {
+          Pair pair = (Pair)rest;
+          rest = pair.getCdr();
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         } 
-        object = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (object != LList.Empty) {
-          Pair pair = (Pair)object;
-          object = pair.getCdr();
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty) {
+          Pair pair = (Pair)rest;
+          rest = pair.getCdr();
           misc.force(pair.getCar());
         } 
-        object = lList;
-        while (object != LList.Empty) {
-          Pair pair = (Pair)object;
-          object = pair.getCdr();
+        rest = components;
+        while (rest != LList.Empty) {
+          Pair pair = (Pair)rest;
+          rest = pair.getCdr();
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
         } 
-        object = lList;
-        while (object != LList.Empty) {
-          Pair pair = (Pair)object;
-          object = pair.getCdr();
+        rest = components;
+        while (rest != LList.Empty) {
+          Pair pair = (Pair)rest;
+          rest = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
